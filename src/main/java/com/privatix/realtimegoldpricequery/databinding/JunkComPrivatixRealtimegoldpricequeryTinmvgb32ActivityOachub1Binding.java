@@ -1,0 +1,82 @@
+package com.privatix.realtimegoldpricequery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the root and its one required TextView; instances come only from bind, so both fields are
+ * never null.
+ */
+public final class JunkComPrivatixRealtimegoldpricequeryTinmvgb32ActivityOachub1Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextAlfwmk;
+
+    private JunkComPrivatixRealtimegoldpricequeryTinmvgb32ActivityOachub1Binding(
+        @NonNull LinearLayout rootView,
+        @NonNull TextView tvTextAlfwmk
+    ) {
+        this.rootView = rootView;
+        this.tvTextAlfwmk = tvTextAlfwmk;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static JunkComPrivatixRealtimegoldpricequeryTinmvgb32ActivityOachub1Binding inflate(
+        @NonNull LayoutInflater inflater
+    ) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static JunkComPrivatixRealtimegoldpricequeryTinmvgb32ActivityOachub1Binding inflate(
+        @NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent,
+        boolean attachToParent
+    ) {
+        // Inflates with attach false even when attaching, so the parent only supplies layout
+        // params and bind always receives the inflated root rather than the parent.
+        View root = inflater.inflate(
+            2131427687,
+            parent,
+            false
+        );
+        // With attachToParent true the parent must be non-null, or addView throws a
+        // NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static JunkComPrivatixRealtimegoldpricequeryTinmvgb32ActivityOachub1Binding bind(@NonNull View rootView) {
+        int id;
+        id = 2131232380;
+        TextView tvTextAlfwmk = ViewBindings.findChildViewById(rootView, id);
+        if (tvTextAlfwmk == null) {
+            // The resource name is looked up only on failure, so the message names the missing
+            // view.
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+
+            // The cast throws ClassCastException if the root is not a LinearLayout.
+            return new JunkComPrivatixRealtimegoldpricequeryTinmvgb32ActivityOachub1Binding((LinearLayout) rootView, tvTextAlfwmk);
+    }
+}

@@ -1,0 +1,79 @@
+package com.privatix.realtimegoldpricequery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.privatix.realtimegoldpricequery.R;
+
+/**
+ * Holds one layout's root LinearLayout and its single required TextView. Both are set once and
+ * never change.
+ */
+public final class JunkComPrivatixRealtimegoldpricequeryWiqmfbb27ActivityYvyeda0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQyxxkx;
+
+  private JunkComPrivatixRealtimegoldpricequeryWiqmfbb27ActivityYvyeda0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextQyxxkx) {
+    this.rootView = rootView;
+    this.tvTextQyxxkx = tvTextQyxxkx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComPrivatixRealtimegoldpricequeryWiqmfbb27ActivityYvyeda0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComPrivatixRealtimegoldpricequeryWiqmfbb27ActivityYvyeda0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates detached, so a given parent only supplies layout parameters. The view is
+    // then added at most once, below.
+    View root = inflater.inflate(2131427711, parent, false);
+    // The parent must be non-null when attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComPrivatixRealtimegoldpricequeryWiqmfbb27ActivityYvyeda0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_qyxxkx;
+      // Null means the layout has no child with this id. That ends in the exception below, never
+      // in a binding with a null field.
+      TextView tvTextQyxxkx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQyxxkx == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout. Any other root type throws ClassCastException here.
+      return new JunkComPrivatixRealtimegoldpricequeryWiqmfbb27ActivityYvyeda0Binding((LinearLayout) rootView,
+          tvTextQyxxkx);
+    }
+    // The message names the missing view by its resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,43 @@
+package com.privatix.realtimegoldpricequery.module.home.gold
+
+import android.view.View
+import com.lxj.easyadapter.MultiItemTypeAdapter
+import com.lxj.easyadapter.ViewHolder
+import com.rainy.dialog.SweetDialog
+import popup.PopupDialog
+
+/**
+ * kind decides how target and extra are cast, so a mismatched pair throws ClassCastException on
+ * click.
+ */
+class DialogClickListener(
+    private val kind: Int,
+    private val target: Any?,
+    private val extra: Any?
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        when (kind) {
+            0 -> {
+                val fragment = target as GoldShopPricesFragment
+                val popupDialog = extra as PopupDialog?
+                fragment.initViewModel().selectedTab.value = 1
+                fragment.binding.viewPager.currentItem = 1
+                fragment.binding.textOne.text = "香港"
+                popupDialog?.popupWindow?.dismiss()
+            }
+            1 -> {
+                val adapter = target as MultiItemTypeAdapter<*>
+                val holder = extra as ViewHolder
+            }
+            else -> {
+                val builder = target as SweetDialog.a_2
+                val sweetDialog = extra as SweetDialog
+                // The dialog closes only when the flag is set, but the callback runs either way.
+                if (builder.h) {
+                    sweetDialog.dialog?.dismiss()
+                }
+                builder.i?.invoke()
+            }
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package com.privatix.realtimegoldpricequery.module.home.gold.hongkong
+
+import android.os.Bundle
+import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.privatix.realtimegoldpricequery.MyApplication
+import com.privatix.realtimegoldpricequery.data.bean.GoldBean
+import com.privatix.realtimegoldpricequery.data.bean.ShopPriceBeanNew
+import com.privatix.realtimegoldpricequery.databinding.FragmentHongkongBinding
+import com.privatix.realtimegoldpricequery.module.base.MYBaseFragment
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * Receives sort direction changes from the view model's event handler and applies them to the
+ * current list.
+ */
+class HongKongFragment : MYBaseFragment<FragmentHongkongBinding, HongKongViewModel>(),
+    HongKongViewModel.SortOrderListener {
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    private val hongKongViewModel: HongKongViewModel by viewModel()
+
+    override fun getViewModel(): HongKongViewModel = hongKongViewModel
+
+    override fun onSortOrderChanged(ascending: Boolean) {
+        getViewModel().sortOrder.value =
+            if (ascending) HongKongViewModel.SortOrder.ASCENDING else HongKongViewModel.SortOrder.DESCENDING
+        // Throws if shopPrices has never been set, i.e. the sort event arrives before the first
+        // gold data update.
+        getViewModel().sortList(getViewModel().shopPrices.value!!)
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        // 注册监听器
+        getViewModel().sortListener = this
+
+        // Lets data-bound LiveData in the layout refresh while this fragment is active.
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = getViewModel()
+
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
+
+        // 初始化 CommonAdapter
+        binding.recyclerView.adapter = object : CommonAdapter<ShopPriceBeanNew>(
+            20,
+            0,
+            476,
+            ListHelper.getSimpleItemCallback(),
+            androidx.constraintlayout.core.motion.key.a_2(),
+            null
+        ) {
+            // 视图类型：1 黄金，2 铂金，3 金条
+            override fun getItemViewType(position: Int): Int {
+                // The base type is the fallback when filterType is null or outside 0..2, or the
+                // lookup throws.
+                val viewType = super.getItemViewType(position)
+                return runCatching {
+                    // Maps filter 0, 1 and 2 to view types 1, 2 and 3, so each price kind gets its
+                    // own row layout.
+                    when (getViewModel().filterType.value) {
+                        0 -> 1
+                        1 -> 2
+                        2 -> 3
+                        else -> viewType
+                    }
+                }.getOrDefault(viewType)
+            }
+
+            // View types 2 and 3 have dedicated layouts; type 1 and any unknown type share the
+            // last one.
+            override fun getItemLayout(viewType: Int): Int {
+                return when (viewType) {
+                    2 -> 2131427574
+                    3 -> 2131427572
+                    else -> 2131427571
+                }
+            }
+        }
+
+        // Any new list, including a re-sorted one, scrolls back to the top.
+        getViewModel().shopPrices.observe(viewLifecycleOwner, Observer {
+            // 列表更新后延迟滚动到顶部
+            lifecycleScope.launch {
+                // The wait gives the adapter time to apply the new list before scrolling.
+                delay(500)
+                binding.recyclerView.smoothScrollToPosition(0)
+            }
+        })
+
+// 观察金价数据
+        MyApplication.appViewModelInstance.indexData.goldData.observe(viewLifecycleOwner, Observer<GoldBean> { goldBean ->
+            getViewModel().shopPrices.value = goldBean.国内十大金店?.filter { it.品牌?.contains("香港") == true && !it.品牌.isNullOrEmpty() }?.mapIndexed { index, shop ->
+                ShopPriceBeanNew(
+                    shop.品牌,
+                    shop.黄金价格,
+                    shop.铂金价格,
+                    shop.金条价格,
+                    shop.单位,
+                    shop.报价时间,
+                    "gold_hong_ic${index}"
+                )
+            } ?: emptyList()
+        })
+    }
+}

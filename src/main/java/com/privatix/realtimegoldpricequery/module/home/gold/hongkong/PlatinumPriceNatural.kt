@@ -1,0 +1,12 @@
+package com.privatix.realtimegoldpricequery.module.home.gold.hongkong
+
+import com.privatix.realtimegoldpricequery.data.bean.ShopPriceBeanNew
+import kotlin.comparisons.compareValues
+
+// 排序比较器：未设置排序方向时（默认）按铂金价格升序
+class PlatinumPriceNatural : Comparator<ShopPriceBeanNew> {
+    override fun compare(o1: ShopPriceBeanNew, o2: ShopPriceBeanNew): Int {
+        // Same ordering as PlatinumPriceAscending; nulls come first.
+        return compareValues(o1.铂金价格, o2.铂金价格)
+    }
+}

@@ -1,0 +1,108 @@
+package com.privatix.realtimegoldpricequery.module.home.gold.search
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.TextView
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ahzy.common.module.mine.vip.ignored
+import com.privatix.realtimegoldpricequery.MyApplication
+import com.privatix.realtimegoldpricequery.R
+import com.privatix.realtimegoldpricequery.data.bean.GoldBean
+import com.privatix.realtimegoldpricequery.data.bean.History
+import com.privatix.realtimegoldpricequery.data.bean.ShopPriceBeanNew
+import com.privatix.realtimegoldpricequery.databinding.FragmentGoldSearchBinding
+import com.privatix.realtimegoldpricequery.module.base.MYBaseFragment
+import logging.AppLogger
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.litepal.LitePal
+
+class GoldSearchFragment : MYBaseFragment<FragmentGoldSearchBinding, GoldSearchViewModel>() {
+
+    private object NoOpAction : Function0<Unit> {
+        override fun invoke(): Unit {}
+    }
+    override val viewModel by viewModel<GoldSearchViewModel>()
+
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+        super.onFragmentCreated(view, savedInstanceState)
+
+        getBinding().viewModel = viewModel
+
+        getBinding().page = this
+
+        getBinding().lifecycleOwner = viewLifecycleOwner
+
+        topBar?.m("")
+        // History rows are read from the local LitePal database synchronously on the calling
+        // thread.
+        viewModel.historyList.value = LitePal.findAll(History::class.java).toList()
+
+        showInterstitialAd("inter_ad_gold_search", NoOpAction)
+
+        MyApplication.instance().repository().goldLiveData.observe(viewLifecycleOwner, FunctionObserver { it: Any? ->
+            val gold = it as GoldBean
+            val goldShops = gold.国内十大金店
+            // Shops with a null or empty brand are dropped; a null shop list becomes an empty
+            // list, so the LiveData never holds null from here.
+            viewModel.goldShopPrices.value = goldShops?.mapNotNull {
+                if (!it.品牌.isNullOrEmpty()) {
+                    ShopPriceBeanNew(
+                        it.品牌, it.黄金价格, it.铂金价格, it.金条价格, it.单位, it.报价时间
+                    ).apply {
+                        // The first matching brand wins, so a brand containing several names gets
+                        // the earliest icon; unmatched brands keep whatever image the bean already
+                        // had.
+                        image = when {
+                            it.品牌!!.contains("周大福") -> "gold_type_ic0"
+                            it.品牌!!.contains("周先生") -> "gold_type_ic1"
+                            it.品牌!!.contains("六福珠宝") -> "gold_type_ic2"
+                            it.品牌!!.contains("谢瑞麟") -> "gold_type_ic3"
+                            it.品牌!!.contains("金至尊") -> "gold_type_ic4"
+                            it.品牌!!.contains("潮宏基") -> "gold_type_ic5"
+                            it.品牌!!.contains("菜百首饰") -> "gold_type_ic6"
+                            it.品牌!!.contains("老庙") -> "gold_type_ic7"
+                            it.品牌!!.contains("老凤祥") -> "gold_type_ic8"
+                            it.品牌!!.contains("中国黄金") -> "gold_type_ic9"
+                            it.品牌!!.contains("周六福") -> "gold_type_ic10"
+                            else -> image
+                        }
+                    }
+                } else {
+                    null
+                }
+            } ?: arrayListOf()
+        })
+
+        // Each emission appends one TextView per history entry to the flow without removing
+        // earlier ones, so repeated emissions add duplicate tags.
+        viewModel.historyList.observe(viewLifecycleOwner, DispatchObserver({ it: Any? ->
+            val history = it as List<History>
+            // The entries come from the LiveData's current value rather than the emitted one.
+            viewModel.historyList.value?.forEach {
+                val tv = LayoutInflater.from(requireContext()).inflate(R.layout.layout_tv_gold, getBinding().flow, false) as TextView
+                tv.text = it.title
+                getBinding().flow.addView(tv)
+                AppLogger.logger.log("11111111" + tv.text.toString())
+            }
+        }, 0))
+
+        // The adapter must be set before recyclerItems is observed, because the observer casts it
+        // to CommonAdapter.
+        getBinding().recycler.adapter = object : CommonAdapter<ShopPriceBeanNew>(ListHelper.getSimpleItemCallback(), androidx.appcompat.view.a_2()) {
+            override fun getLayoutId(viewType: Int): Int {
+                return R.layout.item_gold_search
+            }
+        }
+
+        viewModel.recyclerItems.observe(viewLifecycleOwner, ignored({ it: Any? ->
+            val history = it as List<ShopPriceBeanNew>
+            (getBinding().recycler.adapter as CommonAdapter<ShopPriceBeanNew>).submitList(history.toMutableList())
+        }, 2))
+    }
+
+    companion object {
+
+    }
+}

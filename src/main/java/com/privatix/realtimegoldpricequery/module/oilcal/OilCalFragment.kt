@@ -1,0 +1,85 @@
+package com.privatix.realtimegoldpricequery.module.oilcal
+
+import android.os.Bundle
+import android.support.v4.media.d
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.anythink.nativead.api.ATNativeAdView
+import com.privatix.realtimegoldpricequery.MyApplication
+import com.privatix.realtimegoldpricequery.R
+import com.privatix.realtimegoldpricequery.data.bean.GoldBean
+import com.privatix.realtimegoldpricequery.data.bean.ShopPriceBean2
+import com.privatix.realtimegoldpricequery.databinding.FragmentOilcalBinding
+import com.privatix.realtimegoldpricequery.module.asset.DispatchObserver
+import com.privatix.realtimegoldpricequery.module.base.MYBaseFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+class OilCalFragment : MYBaseFragment() {
+
+    private val viewModel by viewModel<OilCalViewModel>()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        (mViewBinding as FragmentOilcalBinding).page = this
+        (mViewBinding as FragmentOilcalBinding).viewModel = viewModel
+        (mViewBinding as FragmentOilcalBinding).lifecycleOwner = this
+
+        // The callback is empty, so nothing runs after the interstitial.
+        showInterAd("inter_ad_oil_cal") {  }
+
+        var adContainer:ATNativeAdView = (mViewBinding as FragmentOilcalBinding).adContainer
+
+        showNativeAd("native_ad_oil_cal", adContainer)
+
+        //观察LiveData
+        MyApplication.getInstance().getSharedData().goldLiveData.observe(viewLifecycleOwner, Observer<GoldBean> { gold ->
+            // keep only the recycle price entries
+            val list = ArrayList<ShopPriceBean2>()
+            // Keeps only entries whose 品种 is non-empty and contains "回收"; a null 国内黄金 gives an
+            // empty list.
+            gold.国内黄金?.forEach { item ->
+                if (!item.品种.isNullOrEmpty() && item.品种!!.contains("回收", true)) {
+                    list.add(item)
+                }
+            }
+            viewModel.recycleItems.value = list
+
+            // The first kept entry's 报价时间 is converted from yyyy-MM-dd to yyyy年MM月dd日. An empty
+            // list or an empty time shows "-" instead.
+            viewModel.updateTime.value = with(list){
+                if (this.isEmpty() || "${this[0].报价时间}".isEmpty())
+                    "-"
+                else
+                    SimpleDateFormat("yyyy年MM月dd日", Locale.getDefault()).format(
+                        SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse("${this[0].报价时间}")!!.time
+                    )
+            }
+        })
+
+        (mViewBinding as FragmentOilcalBinding).recyclerView.layoutManager =
+            LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
+        (mViewBinding as FragmentOilcalBinding).recyclerView.adapter =
+            object : CommonAdapter<ShopPriceBean2>(20, 0, 476, ListHelper.getSimpleItemCallback(), d(), null) {
+                // Every row uses this one layout whatever the viewType.
+                override fun getItemLayoutId(viewType: Int): Int =
+                    R.layout.base_binding_item_oilcal_background
+            }
+
+        // Bound to viewLifecycleOwner, so list updates stop reaching the adapter once the view is
+        // destroyed.
+        viewModel.recycleItems.observe(viewLifecycleOwner, DispatchObserver(this,1))
+    }
+
+    override fun createViewModel(): BaseViewModel = viewModel
+
+    companion object{
+        const val ZERO_VALUE = 0
+    }
+
+}

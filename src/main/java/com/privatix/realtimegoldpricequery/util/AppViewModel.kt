@@ -1,0 +1,13 @@
+package com.privatix.realtimegoldpricequery.util
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.ahzy.common.module.base.AhzyViewModel
+import com.privatix.realtimegoldpricequery.data.bean.GoldBean
+
+class AppViewModel(app: Application) : AhzyViewModel(app) {
+    /**
+     * Holds the latest gold quote with code 200. fetchGoldPrice posts to it from any thread.
+     */
+    val goldData = MutableLiveData<GoldBean>()
+}
