@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import com.kwad.sdk.R
+import com.privatix.realtimegoldpricequery.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import listener.ViewTouchListener
 

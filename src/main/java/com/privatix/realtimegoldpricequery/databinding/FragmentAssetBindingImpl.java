@@ -369,12 +369,12 @@ public class FragmentAssetBindingImpl extends FragmentAssetBinding implements Cl
         // LiveData read.
         if ((dirtyFlags & 0xdfffL) != 0) {
             // Each mask is the field's own bit plus 0x4000 (viewModel) and 0x8000 (invalidateAll).
-            // For example 0xc001 covers mPlatinumGoldGrams, a new viewModel, or a full invalidate.
+            // For example 0xc001 covers platinumAmount, a new viewModel, or a full invalidate.
             if ((dirtyFlags & 0xc001L) != 0) {
                 LiveData<Integer> viewModelMPlatinumGoldGrams = null;
                 if (viewModel != null) {
-                    // read viewModel.mPlatinumGoldGrams
-                    viewModelMPlatinumGoldGrams = viewModel.mPlatinumGoldGrams;
+                    // read viewModel.platinumAmount
+                    viewModelMPlatinumGoldGrams = viewModel.getPlatinumAmount();
                 }
                 // This runs even when the LiveData is null, so a null view model drops the old
                 // observer instead of leaving it in place.
@@ -392,8 +392,8 @@ public class FragmentAssetBindingImpl extends FragmentAssetBinding implements Cl
             if ((dirtyFlags & 0xc002L) != 0) {
                 LiveData<Integer> viewModelM18KGoldGrams = null;
                 if (viewModel != null) {
-                    // read viewModel.m18KGoldGrams
-                    viewModelM18KGoldGrams = viewModel.m18KGoldGrams;
+                    // read viewModel.karat18Amount
+                    viewModelM18KGoldGrams = viewModel.getKarat18Amount();
                 }
                 updateLiveDataRegistration(1, viewModelM18KGoldGrams);
                 Integer viewModelM18KGoldGramsGetValue = null;
@@ -407,8 +407,8 @@ public class FragmentAssetBindingImpl extends FragmentAssetBinding implements Cl
             if ((dirtyFlags & 0xc004L) != 0) {
                 LiveData<String> viewModelM18KGoldPrice = null;
                 if (viewModel != null) {
-                    // read viewModel.m18KGoldPrice
-                    viewModelM18KGoldPrice = viewModel.m18KGoldPrice;
+                    // read viewModel.karat18Price
+                    viewModelM18KGoldPrice = viewModel.getKarat18Price();
                 }
                 updateLiveDataRegistration(2, viewModelM18KGoldPrice);
                 if (viewModelM18KGoldPrice != null) {
@@ -418,8 +418,8 @@ public class FragmentAssetBindingImpl extends FragmentAssetBinding implements Cl
             if ((dirtyFlags & 0xc008L) != 0) {
                 LiveData<Integer> viewModelMPalladiumGoldGrams = null;
                 if (viewModel != null) {
-                    // read viewModel.mPalladiumGoldGrams
-                    viewModelMPalladiumGoldGrams = viewModel.mPalladiumGoldGrams;
+                    // read viewModel.palladiumAmount
+                    viewModelMPalladiumGoldGrams = viewModel.getPalladiumAmount();
                 }
                 updateLiveDataRegistration(3, viewModelMPalladiumGoldGrams);
                 Integer viewModelMPalladiumGoldGramsGetValue = null;
@@ -433,8 +433,8 @@ public class FragmentAssetBindingImpl extends FragmentAssetBinding implements Cl
             if ((dirtyFlags & 0xc010L) != 0) {
                 LiveData<String> viewModelMPlatinumPrice = null;
                 if (viewModel != null) {
-                    // read viewModel.mPlatinumPrice
-                    viewModelMPlatinumPrice = viewModel.mPlatinumPrice;
+                    // read viewModel.platinumPrice
+                    viewModelMPlatinumPrice = viewModel.getPlatinumPrice();
                 }
                 updateLiveDataRegistration(4, viewModelMPlatinumPrice);
                 if (viewModelMPlatinumPrice != null) {
@@ -444,8 +444,8 @@ public class FragmentAssetBindingImpl extends FragmentAssetBinding implements Cl
             if ((dirtyFlags & 0xc020L) != 0) {
                 LiveData<Float> viewModelMPlatinumTotalPrice = null;
                 if (viewModel != null) {
-                    // read viewModel.mPlatinumTotalPrice
-                    viewModelMPlatinumTotalPrice = viewModel.mPlatinumTotalPrice;
+                    // read viewModel.platinumValue
+                    viewModelMPlatinumTotalPrice = viewModel.getPlatinumValue();
                 }
                 updateLiveDataRegistration(5, viewModelMPlatinumTotalPrice);
                 Float viewModelMPlatinumTotalPriceGetValue = null;
@@ -459,8 +459,8 @@ public class FragmentAssetBindingImpl extends FragmentAssetBinding implements Cl
             if ((dirtyFlags & 0xc040L) != 0) {
                 LiveData<Integer> viewModelMGoldGrams = null;
                 if (viewModel != null) {
-                    // read viewModel.mGoldGrams
-                    viewModelMGoldGrams = viewModel.mGoldGrams;
+                    // read viewModel.goldAmount
+                    viewModelMGoldGrams = viewModel.getGoldAmount();
                 }
                 updateLiveDataRegistration(6, viewModelMGoldGrams);
                 Integer viewModelMGoldGramsGetValue = null;
@@ -474,8 +474,8 @@ public class FragmentAssetBindingImpl extends FragmentAssetBinding implements Cl
             if ((dirtyFlags & 0xc080L) != 0) {
                 LiveData<Float> viewModelMTotalAssets = null;
                 if (viewModel != null) {
-                    // read viewModel.mTotalAssets
-                    viewModelMTotalAssets = viewModel.mTotalAssets;
+                    // read viewModel.totalValue
+                    viewModelMTotalAssets = viewModel.getTotalValue();
                 }
                 updateLiveDataRegistration(7, viewModelMTotalAssets);
                 Float viewModelMTotalAssetsGetValue = null;
@@ -489,8 +489,8 @@ public class FragmentAssetBindingImpl extends FragmentAssetBinding implements Cl
             if ((dirtyFlags & 0xc100L) != 0) {
                 LiveData<String> viewModelMGoldPrice = null;
                 if (viewModel != null) {
-                    // read viewModel.mGoldPrice
-                    viewModelMGoldPrice = viewModel.mGoldPrice;
+                    // read viewModel.goldPrice
+                    viewModelMGoldPrice = viewModel.getGoldPrice();
                 }
                 updateLiveDataRegistration(8, viewModelMGoldPrice);
                 if (viewModelMGoldPrice != null) {
@@ -500,8 +500,8 @@ public class FragmentAssetBindingImpl extends FragmentAssetBinding implements Cl
             if ((dirtyFlags & 0xc200L) != 0) {
                 LiveData<Float> viewModelMTotalPrice = null;
                 if (viewModel != null) {
-                    // read viewModel.mTotalPrice
-                    viewModelMTotalPrice = viewModel.mTotalPrice;
+                    // read viewModel.goldValue
+                    viewModelMTotalPrice = viewModel.getGoldValue();
                 }
                 updateLiveDataRegistration(9, viewModelMTotalPrice);
                 Float viewModelMTotalPriceGetValue = null;
@@ -515,8 +515,8 @@ public class FragmentAssetBindingImpl extends FragmentAssetBinding implements Cl
             if ((dirtyFlags & 0xc400L) != 0) {
                 LiveData<String> viewModelMPalladiumPrice = null;
                 if (viewModel != null) {
-                    // read viewModel.mPalladiumPrice
-                    viewModelMPalladiumPrice = viewModel.mPalladiumPrice;
+                    // read viewModel.palladiumPrice
+                    viewModelMPalladiumPrice = viewModel.getPalladiumPrice();
                 }
                 updateLiveDataRegistration(10, viewModelMPalladiumPrice);
                 if (viewModelMPalladiumPrice != null) {
@@ -526,8 +526,8 @@ public class FragmentAssetBindingImpl extends FragmentAssetBinding implements Cl
             if ((dirtyFlags & 0xc800L) != 0) {
                 LiveData<Float> viewModelMPalladiumTotalPrice = null;
                 if (viewModel != null) {
-                    // read viewModel.mPalladiumTotalPrice
-                    viewModelMPalladiumTotalPrice = viewModel.mPalladiumTotalPrice;
+                    // read viewModel.palladiumValue
+                    viewModelMPalladiumTotalPrice = viewModel.getPalladiumValue();
                 }
                 updateLiveDataRegistration(11, viewModelMPalladiumTotalPrice);
                 Float viewModelMPalladiumTotalPriceGetValue = null;
@@ -543,8 +543,8 @@ public class FragmentAssetBindingImpl extends FragmentAssetBinding implements Cl
             if ((dirtyFlags & 0xd000L) != 0) {
                 LiveData<Float> viewModelM18KTotalPrice = null;
                 if (viewModel != null) {
-                    // read viewModel.m18KTotalPrice
-                    viewModelM18KTotalPrice = viewModel.m18KTotalPrice;
+                    // read viewModel.karat18Value
+                    viewModelM18KTotalPrice = viewModel.getKarat18Value();
                 }
                 updateLiveDataRegistration(12, viewModelM18KTotalPrice);
                 Float viewModelM18KTotalPriceGetValue = null;
@@ -635,19 +635,19 @@ public class FragmentAssetBindingImpl extends FragmentAssetBinding implements Cl
     // dirty flag
     private  long mDirtyFlags = 0xffff_ffff_ffff_ffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.mPlatinumGoldGrams
-        flag 1 (0x2L): viewModel.m18KGoldGrams
-        flag 2 (0x4L): viewModel.m18KGoldPrice
-        flag 3 (0x8L): viewModel.mPalladiumGoldGrams
-        flag 4 (0x10L): viewModel.mPlatinumPrice
-        flag 5 (0x20L): viewModel.mPlatinumTotalPrice
-        flag 6 (0x40L): viewModel.mGoldGrams
-        flag 7 (0x80L): viewModel.mTotalAssets
-        flag 8 (0x100L): viewModel.mGoldPrice
-        flag 9 (0x200L): viewModel.mTotalPrice
-        flag 10 (0x400L): viewModel.mPalladiumPrice
-        flag 11 (0x800L): viewModel.mPalladiumTotalPrice
-        flag 12 (0x1000L): viewModel.m18KTotalPrice
+        flag 0 (0x1L): viewModel.platinumAmount
+        flag 1 (0x2L): viewModel.karat18Amount
+        flag 2 (0x4L): viewModel.karat18Price
+        flag 3 (0x8L): viewModel.palladiumAmount
+        flag 4 (0x10L): viewModel.platinumPrice
+        flag 5 (0x20L): viewModel.platinumValue
+        flag 6 (0x40L): viewModel.goldAmount
+        flag 7 (0x80L): viewModel.totalValue
+        flag 8 (0x100L): viewModel.goldPrice
+        flag 9 (0x200L): viewModel.goldValue
+        flag 10 (0x400L): viewModel.palladiumPrice
+        flag 11 (0x800L): viewModel.palladiumValue
+        flag 12 (0x1000L): viewModel.karat18Value
         flag 13 (0x2000L): page
         flag 14 (0x4000L): viewModel
         flag 15 (0x8000L): set by invalidateAll

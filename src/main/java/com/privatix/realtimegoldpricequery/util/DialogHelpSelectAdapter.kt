@@ -9,7 +9,7 @@ class DialogHelpSelectAdapter() : CommonAdapter<SelectBean>() {
     /**
      * Every row uses the same layout whatever the viewType.
      */
-    override fun getLayoutId(viewType: Int): Int {
-        return R.layout.item_dialog_help_layout
+    override fun getItemLayoutId(viewType: Int): Int {
+        return R.layout.item_select
     }
 }

@@ -8,7 +8,7 @@ import com.privatix.realtimegoldpricequery.MyApplication
 import com.privatix.realtimegoldpricequery.databinding.FragmentAssetBinding
 import com.privatix.realtimegoldpricequery.module.base.MYBaseFragment
 import com.privatix.realtimegoldpricequery.util.GramsDialogConfigurer
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows the holding of each product. Each product's value is its price times its amount, and the
@@ -24,10 +24,10 @@ class AssetFragment : MYBaseFragment<FragmentAssetBinding, AssetViewModel>() {
         binding.lifecycleOwner = viewLifecycleOwner
 
         // Clears the top bar text with an empty string.
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // 监听金价变化更新各品种回收价
-        MyApplication.AppHolder.get().getPriceHolder().goldData.observe(
+        MyApplication.instance.goldViewModel.goldData.observe(
             viewLifecycleOwner, DispatchObserver(
                 TYPE, viewModel::updateProductPrice
             )

@@ -11,7 +11,7 @@ import com.privatix.realtimegoldpricequery.module.oilcal.OilCalFragment
  * OilCalFragment and a List of ShopPriceBean2.
  */
 class DispatchObserver(private val mode: Int, private val `object`: Any?) :
-    Observer<Any> {
+    Observer<Any?> {
     override fun onChanged(data: Any?) {
         when (mode) {
             AssetFragment.TYPE -> {

@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.ahzy.common.module.main.AhzyMainActivity
 import com.privatix.realtimegoldpricequery.databinding.ActivityMainBinding
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import ui.SystemBarUtils
 

@@ -17,7 +17,7 @@ import com.privatix.realtimegoldpricequery.databinding.FragmentMarketincreaseBin
 import com.privatix.realtimegoldpricequery.module.asset.FunctionObserver
 import com.privatix.realtimegoldpricequery.module.base.MYBaseFragment
 import com.privatix.realtimegoldpricequery.util.ShopPriceAxisFormatter
-import com.kwad.sdk.R
+import com.privatix.realtimegoldpricequery.R
 import logging.AppLogger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -42,11 +42,11 @@ class MarketIncreaseFragment : MYBaseFragment<FragmentMarketincreaseBinding, Mar
         showInterstitialAd("inter_ad_market") {}
         val adContainer = binding.adContainer
         loadNativeAd("native_ad_market", adContainer)
-        val appBean = MyApplication.getInstance().getGoldViewModel().appBean
+        val appBean = MyApplication.instance.goldViewModel.goldData
         // Each new gold bean refilters prices and redraws; domesticPrices is set by updatePrices
         // just before, so the non-null assertion holds.
-        appBean.observe(viewLifecycleOwner, FunctionObserver(1, { result: GoldBean ->
-            viewModel.updatePrices(result)
+        appBean.observe(viewLifecycleOwner, FunctionObserver(1, { result ->
+            viewModel.updatePrices(result as GoldBean)
             setupChart(
                 binding.lineChart1, viewModel.domesticPrices.value!!
             )

@@ -9,7 +9,7 @@ import com.ahzy.common.util.AdSwitch
 import com.anythink.nativead.api.ATNativeAdView
 import com.privatix.realtimegoldpricequery.databinding.FragmentMineBinding
 import app.nativead.NativeAdManager
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment() {
 

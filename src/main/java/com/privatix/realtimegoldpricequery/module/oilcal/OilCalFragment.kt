@@ -1,10 +1,8 @@
 package com.privatix.realtimegoldpricequery.module.oilcal
 
 import android.os.Bundle
-import android.support.v4.media.d
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.anythink.nativead.api.ATNativeAdView
@@ -19,26 +17,26 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-class OilCalFragment : MYBaseFragment() {
+class OilCalFragment : MYBaseFragment<FragmentOilcalBinding, OilCalViewModel>() {
 
-    private val viewModel by viewModel<OilCalViewModel>()
+    override val viewModel by viewModel<OilCalViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (mViewBinding as FragmentOilcalBinding).page = this
-        (mViewBinding as FragmentOilcalBinding).viewModel = viewModel
-        (mViewBinding as FragmentOilcalBinding).lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
         // The callback is empty, so nothing runs after the interstitial.
-        showInterAd("inter_ad_oil_cal") {  }
+        showInterstitialAd("inter_ad_oil_cal") {  }
 
-        var adContainer:ATNativeAdView = (mViewBinding as FragmentOilcalBinding).adContainer
+        var adContainer:ATNativeAdView = binding.adContainer
 
-        showNativeAd("native_ad_oil_cal", adContainer)
+        loadNativeAd("native_ad_oil_cal", adContainer)
 
         //观察LiveData
-        MyApplication.getInstance().getSharedData().goldLiveData.observe(viewLifecycleOwner, Observer<GoldBean> { gold ->
+        MyApplication.instance.goldViewModel.goldData.observe(viewLifecycleOwner, Observer<GoldBean> { gold ->
             // keep only the recycle price entries
             val list = ArrayList<ShopPriceBean2>()
             // Keeps only entries whose 品种 is non-empty and contains "回收"; a null 国内黄金 gives an
@@ -62,21 +60,19 @@ class OilCalFragment : MYBaseFragment() {
             }
         })
 
-        (mViewBinding as FragmentOilcalBinding).recyclerView.layoutManager =
+        binding.recyclerView.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
-        (mViewBinding as FragmentOilcalBinding).recyclerView.adapter =
-            object : CommonAdapter<ShopPriceBean2>(20, 0, 476, ListHelper.getSimpleItemCallback(), d(), null) {
+        binding.recyclerView.adapter =
+            object : CommonAdapter<ShopPriceBean2>(20, 0, 476, ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null) {
                 // Every row uses this one layout whatever the viewType.
                 override fun getItemLayoutId(viewType: Int): Int =
-                    R.layout.base_binding_item_oilcal_background
+                    R.layout.item_recover
             }
 
         // Bound to viewLifecycleOwner, so list updates stop reaching the adapter once the view is
         // destroyed.
-        viewModel.recycleItems.observe(viewLifecycleOwner, DispatchObserver(this,1))
+        viewModel.recycleItems.observe(viewLifecycleOwner, DispatchObserver(1, this))
     }
-
-    override fun createViewModel(): BaseViewModel = viewModel
 
     companion object{
         const val ZERO_VALUE = 0

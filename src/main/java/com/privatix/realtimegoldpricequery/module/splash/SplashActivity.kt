@@ -39,6 +39,7 @@ class SplashActivity : AhzySplashActivity() {
     }
 
     var progressBar: ProgressBar? = null
+    @set:JvmName("setProgressValue")
     var progress: Int = 0
 
     /**

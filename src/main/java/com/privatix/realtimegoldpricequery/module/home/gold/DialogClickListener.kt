@@ -20,7 +20,7 @@ class DialogClickListener(
             0 -> {
                 val fragment = target as GoldShopPricesFragment
                 val popupDialog = extra as PopupDialog?
-                fragment.initViewModel().selectedTab.value = 1
+                fragment.viewModel.selectedTab.value = 1
                 fragment.binding.viewPager.currentItem = 1
                 fragment.binding.textOne.text = "香港"
                 popupDialog?.popupWindow?.dismiss()

@@ -12,11 +12,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GoldShopPricesFragment : MYBaseFragment<FragmentGoldshoppricesBinding, GoldShopPricesViewModel>() {
 
-    private val viewModel: GoldShopPricesViewModel by viewModel() // 创建对fragment的viewModel属性，在fragment被销毁的时候也会清除
-
-    override fun initViewModel(): GoldShopPricesViewModel {
-        return viewModel
-    }
+    override val viewModel: GoldShopPricesViewModel by viewModel() // 创建对fragment的viewModel属性，在fragment被销毁的时候也会清除
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -8,8 +8,6 @@ import com.privatix.realtimegoldpricequery.module.base.MYBaseViewModel
  * selectedTab holds the pager position, 0 or 1, and starts at 0 to match the pager's first page.
  */
 class GoldShopPricesViewModel(app: Application) : MYBaseViewModel(app) {
-    val isLoading = MutableLiveData(false)
-
     /**
      * 当前选择分页.
      */

@@ -32,10 +32,10 @@ class InternalInfoFragment : MYBaseFragment<FragmentInternalInfoBinding, Interna
             recyclerView.apply {
                 layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
                 adapter = object :CommonAdapter<ShopPriceBean2>(20, 0, 476,
-                    ListHelper.getSimpleItemCallback(), { }, null){
+                    ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null){
                     // Every row uses the same layout, whatever its position.
                     override fun getItemLayoutId(position: Int): Int {
-                        return R.layout.rv_item_internal_gold
+                        return R.layout.item_internal
                     }
                 }
             }

@@ -20,7 +20,6 @@ class InternalInfoViewModel(app: Application) : MYBaseViewModel(app) {
     }
 
     val isUnsorted: MutableLiveData<Boolean> = MutableLiveData(false)
-    val isLoading: MutableLiveData<Boolean> = MutableLiveData(false)
 
     val priceDate: MutableLiveData<String> = MutableLiveData()
 
@@ -38,7 +37,7 @@ class InternalInfoViewModel(app: Application) : MYBaseViewModel(app) {
             // they never reach onError.
             runCatching {
                 val service = KoinJavaComponent.get<SimpleHttpService>(SimpleHttpService::class.java)
-                val response = service.get(url, params.mapValues { it.value.toString() }, headers)
+                val response = service.request(url, params.mapValues { it.value.toString() }, headers)
                 val code = response.code()
                 val message = response.message()
                 val json = response.body().use { body ->

@@ -1,7 +1,6 @@
 package com.privatix.realtimegoldpricequery.module.market.international
 
 import android.os.Bundle
-import android.support.v4.media.AdapterItemListener
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.list.ListHelper
@@ -15,10 +14,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class InternationalInfoFragment : MYBaseFragment<FragmentInternationalInfoBinding, InternationalInfoViewModel>() {
 
-    private val viewModel by viewModel<InternationalInfoViewModel>()
+    override val viewModel by viewModel<InternationalInfoViewModel>()
 
-
-    override fun getViewModel() = viewModel
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // The layout's LiveData bindings refresh only with a lifecycle owner set.
@@ -37,10 +34,10 @@ class InternationalInfoFragment : MYBaseFragment<FragmentInternationalInfoBindin
         )
 
         binding.recyclerView.adapter = object :
-            CommonAdapter<ShopPriceBean2>(20, 0, 476, ListHelper.getSimpleItemCallback(), AdapterItemListener(), null) {
+            CommonAdapter<ShopPriceBean2>(20, 0, 476, ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null) {
             // Every row uses the same layout, whatever the position.
-            override fun getItemLayout(position: Int) =
-                R.layout.fragment_international_details_item
+            override fun getItemLayoutId(position: Int) =
+                R.layout.item_internal
 
 
         }

@@ -13,7 +13,6 @@ import kotlin.comparisons.compareValues
 import logging.AppLogger
 
 class InternationalInfoViewModel(app: Application) : MYBaseViewModel(app) {
-    val isLoading = MutableLiveData(false)
     val isRefreshing = MutableLiveData(false)
     val date = MutableLiveData<String>()
     val priceList = MutableLiveData<MutableList<ShopPriceBean2>>()
@@ -21,7 +20,7 @@ class InternationalInfoViewModel(app: Application) : MYBaseViewModel(app) {
     val sortOrder = MutableLiveData(SortOrder.ASCENDING)
 
     fun fetchPrices() {
-        showLoading()
+        startLoading()
 
         execute {
             SimpleHttpUtil.request<GoldBean>(
@@ -30,10 +29,10 @@ class InternationalInfoViewModel(app: Application) : MYBaseViewModel(app) {
             ).onSuccess {
                 val list = mutableListOf<ShopPriceBean2>()
                 // 过滤掉品种为空或含“回收”的条目
-                val filter = it.get国际黄金()?.filter {
+                val filter = it.国际黄金?.filter {
                     // The !! cannot throw because && stops first on a null or empty 品种. Matching
                     // ignores case.
-                    it.get品种().isNullOrEmpty().not()  && it.get品种()!!.contains("回收", true).not()
+                    it.品种.isNullOrEmpty().not()  && it.品种!!.contains("回收", true).not()
                 }?.toMutableList()
                 // A null 国际黄金 section leaves the list empty.
                 if (filter != null) {
@@ -83,14 +82,14 @@ class InternationalInfoViewModel(app: Application) : MYBaseViewModel(app) {
                         SimpleDateFormat(
                             "yyyy-MM-dd",
                             Locale.getDefault()
-                        ).parse(priceList.value?.first()?.get报价时间())
+                        ).parse(priceList.value?.first()?.报价时间)
                     )
                 )
             }
-            hideLoading()
+            finishLoading()
         }.onError { error ->
             AppLogger.d("on error$error")
-            hideLoading()
+            finishLoading()
         }
     }
 
@@ -100,12 +99,12 @@ class InternationalInfoViewModel(app: Application) : MYBaseViewModel(app) {
          * before 0.5; non-numeric text makes toFloat throw.
          */
         override fun compare(a: ShopPriceBean2, b: ShopPriceBean2) =
-            compareValues(a.get涨跌()?.toFloat() ?: 0F, b.get涨跌()?.toFloat() ?: 0F)
+            compareValues(a.涨跌?.toFloat() ?: 0F, b.涨跌?.toFloat() ?: 0F)
     }
 
     private class LatestPriceComparator : Comparator<ShopPriceBean2> {
         override fun compare(a: ShopPriceBean2, b: ShopPriceBean2) =
-            compareValues(a.get最新价()?.toFloat() ?: 0F, b.get最新价()?.toFloat() ?: 0F)
+            compareValues(a.最新价?.toFloat() ?: 0F, b.最新价?.toFloat() ?: 0F)
     }
 
     private class ChangeDescComparator : Comparator<ShopPriceBean2> {
@@ -113,12 +112,12 @@ class InternationalInfoViewModel(app: Application) : MYBaseViewModel(app) {
          * Swapping a and b reverses the order while keeping the null-as-0 rule.
          */
         override fun compare(a: ShopPriceBean2, b: ShopPriceBean2) =
-            compareValues(b.get涨跌()?.toFloat() ?: 0F, a.get涨跌()?.toFloat() ?: 0F)
+            compareValues(b.涨跌?.toFloat() ?: 0F, a.涨跌?.toFloat() ?: 0F)
     }
 
     private class LatestPriceDescComparator : Comparator<ShopPriceBean2> {
         override fun compare(a: ShopPriceBean2, b: ShopPriceBean2) =
-            compareValues(b.get最新价()?.toFloat() ?: 0F, a.get最新价()?.toFloat() ?: 0F)
+            compareValues(b.最新价?.toFloat() ?: 0F, a.最新价?.toFloat() ?: 0F)
     }
 
     enum class SortField {

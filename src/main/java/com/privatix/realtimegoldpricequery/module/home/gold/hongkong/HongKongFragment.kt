@@ -27,26 +27,26 @@ class HongKongFragment : MYBaseFragment<FragmentHongkongBinding, HongKongViewMod
 
     private val hongKongViewModel: HongKongViewModel by viewModel()
 
-    override fun getViewModel(): HongKongViewModel = hongKongViewModel
+    override val viewModel get() = hongKongViewModel
 
     override fun onSortOrderChanged(ascending: Boolean) {
-        getViewModel().sortOrder.value =
+        viewModel.sortOrder.value =
             if (ascending) HongKongViewModel.SortOrder.ASCENDING else HongKongViewModel.SortOrder.DESCENDING
         // Throws if shopPrices has never been set, i.e. the sort event arrives before the first
         // gold data update.
-        getViewModel().sortList(getViewModel().shopPrices.value!!)
+        viewModel.sortList(viewModel.shopPrices.value!!)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
         // 注册监听器
-        getViewModel().sortListener = this
+        viewModel.sortListener = this
 
         // Lets data-bound LiveData in the layout refresh while this fragment is active.
         binding.lifecycleOwner = this
         binding.page = this
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
 
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
 
@@ -56,7 +56,7 @@ class HongKongFragment : MYBaseFragment<FragmentHongkongBinding, HongKongViewMod
             0,
             476,
             ListHelper.getSimpleItemCallback(),
-            androidx.constraintlayout.core.motion.key.a_2(),
+            { _, _, _ -> },
             null
         ) {
             // 视图类型：1 黄金，2 铂金，3 金条
@@ -67,7 +67,7 @@ class HongKongFragment : MYBaseFragment<FragmentHongkongBinding, HongKongViewMod
                 return runCatching {
                     // Maps filter 0, 1 and 2 to view types 1, 2 and 3, so each price kind gets its
                     // own row layout.
-                    when (getViewModel().filterType.value) {
+                    when (viewModel.filterType.value) {
                         0 -> 1
                         1 -> 2
                         2 -> 3
@@ -78,7 +78,7 @@ class HongKongFragment : MYBaseFragment<FragmentHongkongBinding, HongKongViewMod
 
             // View types 2 and 3 have dedicated layouts; type 1 and any unknown type share the
             // last one.
-            override fun getItemLayout(viewType: Int): Int {
+            override fun getItemLayoutId(viewType: Int): Int {
                 return when (viewType) {
                     2 -> 2131427574
                     3 -> 2131427572
@@ -88,7 +88,7 @@ class HongKongFragment : MYBaseFragment<FragmentHongkongBinding, HongKongViewMod
         }
 
         // Any new list, including a re-sorted one, scrolls back to the top.
-        getViewModel().shopPrices.observe(viewLifecycleOwner, Observer {
+        viewModel.shopPrices.observe(viewLifecycleOwner, Observer {
             // 列表更新后延迟滚动到顶部
             lifecycleScope.launch {
                 // The wait gives the adapter time to apply the new list before scrolling.
@@ -98,8 +98,8 @@ class HongKongFragment : MYBaseFragment<FragmentHongkongBinding, HongKongViewMod
         })
 
 // 观察金价数据
-        MyApplication.appViewModelInstance.indexData.goldData.observe(viewLifecycleOwner, Observer<GoldBean> { goldBean ->
-            getViewModel().shopPrices.value = goldBean.国内十大金店?.filter { it.品牌?.contains("香港") == true && !it.品牌.isNullOrEmpty() }?.mapIndexed { index, shop ->
+        MyApplication.instance.goldViewModel.goldData.observe(viewLifecycleOwner, Observer<GoldBean> { goldBean ->
+            viewModel.shopPrices.value = goldBean.国内十大金店?.filter { it.品牌?.contains("香港") == true && !it.品牌.isNullOrEmpty() }?.mapIndexed { index, shop ->
                 ShopPriceBeanNew(
                     shop.品牌,
                     shop.黄金价格,

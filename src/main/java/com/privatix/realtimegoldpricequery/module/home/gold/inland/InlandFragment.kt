@@ -29,10 +29,10 @@ class InlandFragment : MYBaseFragment<FragmentInlandBinding, InlandViewModel>(),
         super.onActivityCreated(savedInstanceState)
         // Lets sort events received by the view model reach onSortOrderChanged here.
         viewModel.listener = this
-        mBinding.lifecycleOwner = this
-        mBinding.page = this
-        mBinding.viewModel = viewModel
-        mBinding.recyclerView.let {
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.recyclerView.let {
             it.layoutManager = LinearLayoutManager(requireContext())
             it.adapter = object : CommonAdapter<ShopPriceBeanNew>(
                 20, 0, 476, ListHelper.getSimpleItemCallback(), { _, _, _ -> }, null
@@ -66,7 +66,7 @@ class InlandFragment : MYBaseFragment<FragmentInlandBinding, InlandViewModel>(),
         // by sortShopPrices.
         viewModel.shopPrices.observe(viewLifecycleOwner) {
             @Suppress("UNCHECKED_CAST")
-            (mBinding.recyclerView.adapter as CommonAdapter<ShopPriceBeanNew>).submitList(it)
+            (binding.recyclerView.adapter as CommonAdapter<ShopPriceBeanNew>).submitList(it)
         }
         MyApplication.instance.goldViewModel.goldData.observe(viewLifecycleOwner) {
             viewModel.shopPrices.value = mutableListOf<ShopPriceBeanNew>().apply {

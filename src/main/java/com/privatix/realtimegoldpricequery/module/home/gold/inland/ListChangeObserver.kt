@@ -20,7 +20,7 @@ class ListChangeObserver(
                 // Kind 0 requires the fragment to be an InlandFragment and each value a list of
                 // ShopPriceBeanNew; any other fragment or value type throws ClassCastException.
                 val f = fragment as InlandFragment
-                val adapter = f.getBinding().recyclerView.adapter as CommonAdapter<ShopPriceBeanNew>
+                val adapter = f.binding.recyclerView.adapter as CommonAdapter<ShopPriceBeanNew>
                 // A fresh mutable copy is submitted so the adapter diffs against a different list
                 // instance than the one it already holds.
                 adapter.submitList((t as List<ShopPriceBeanNew>).toMutableList())
@@ -28,14 +28,14 @@ class ListChangeObserver(
                     // The wait lets the submitted list be applied before scrolling back to the
                     // top.
                     delay(500)
-                    f.getBinding().recyclerView.smoothScrollToPosition(0)
+                    f.binding.recyclerView.smoothScrollToPosition(0)
                 }
             }
             else -> {
                 // Every kind other than 0 requires an InternalInfoFragment and a list of
                 // ShopPriceBean2.
                 val f = fragment as InternalInfoFragment
-                val adapter = f.getBinding().recyclerView.adapter as CommonAdapter<ShopPriceBean2>
+                val adapter = f.binding.recyclerView.adapter as CommonAdapter<ShopPriceBean2>
                 adapter.submitList((t as List<ShopPriceBean2>).toMutableList())
             }
         }

@@ -19,7 +19,7 @@ class DispatchObserver(private val target: Any, private val kind: Int) : Observe
                 // Any other kind requires target to be an InternationalInfoFragment and each value
                 // a list of ShopPriceBean2.
                 val f = target as InternationalInfoFragment
-                val adapter = f.getBinding().recyclerView.adapter as CommonAdapter<ShopPriceBean2>
+                val adapter = f.binding.recyclerView.adapter as CommonAdapter<ShopPriceBean2>
                 adapter.submitList((t as List<ShopPriceBean2>).toMutableList())
             }
         }

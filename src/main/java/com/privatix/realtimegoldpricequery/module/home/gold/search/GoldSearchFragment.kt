@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.TextView
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
-import com.ahzy.common.module.mine.vip.ignored
 import com.privatix.realtimegoldpricequery.MyApplication
 import com.privatix.realtimegoldpricequery.R
 import com.privatix.realtimegoldpricequery.data.bean.GoldBean
@@ -15,7 +14,7 @@ import com.privatix.realtimegoldpricequery.data.bean.ShopPriceBeanNew
 import com.privatix.realtimegoldpricequery.databinding.FragmentGoldSearchBinding
 import com.privatix.realtimegoldpricequery.module.base.MYBaseFragment
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
 class GoldSearchFragment : MYBaseFragment<FragmentGoldSearchBinding, GoldSearchViewModel>() {
@@ -28,20 +27,20 @@ class GoldSearchFragment : MYBaseFragment<FragmentGoldSearchBinding, GoldSearchV
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
 
-        getBinding().viewModel = viewModel
+        binding.viewModel = viewModel
 
-        getBinding().page = this
+        binding.page = this
 
-        getBinding().lifecycleOwner = viewLifecycleOwner
+        binding.lifecycleOwner = viewLifecycleOwner
 
-        topBar?.m("")
+        topBar?.setTitle("")
         // History rows are read from the local LitePal database synchronously on the calling
         // thread.
         viewModel.historyList.value = LitePal.findAll(History::class.java).toList()
 
         showInterstitialAd("inter_ad_gold_search", NoOpAction)
 
-        MyApplication.instance().repository().goldLiveData.observe(viewLifecycleOwner, FunctionObserver { it: Any? ->
+        MyApplication.instance.goldViewModel.goldData.observe(viewLifecycleOwner, FunctionObserver { it: Any? ->
             val gold = it as GoldBean
             val goldShops = gold.国内十大金店
             // Shops with a null or empty brand are dropped; a null shop list becomes an empty
@@ -81,25 +80,25 @@ class GoldSearchFragment : MYBaseFragment<FragmentGoldSearchBinding, GoldSearchV
             val history = it as List<History>
             // The entries come from the LiveData's current value rather than the emitted one.
             viewModel.historyList.value?.forEach {
-                val tv = LayoutInflater.from(requireContext()).inflate(R.layout.layout_tv_gold, getBinding().flow, false) as TextView
+                val tv = LayoutInflater.from(requireContext()).inflate(R.layout.layout_tv_gold, binding.flow, false) as TextView
                 tv.text = it.title
-                getBinding().flow.addView(tv)
+                binding.flow.addView(tv)
                 AppLogger.logger.log("11111111" + tv.text.toString())
             }
         }, 0))
 
         // The adapter must be set before recyclerItems is observed, because the observer casts it
         // to CommonAdapter.
-        getBinding().recycler.adapter = object : CommonAdapter<ShopPriceBeanNew>(ListHelper.getSimpleItemCallback(), androidx.appcompat.view.a_2()) {
-            override fun getLayoutId(viewType: Int): Int {
-                return R.layout.item_gold_search
+        binding.recycler.adapter = object : CommonAdapter<ShopPriceBeanNew>(ListHelper.getSimpleItemCallback(), { _, _, _ -> }) {
+            override fun getItemLayoutId(viewType: Int): Int {
+                return R.layout.item_gold
             }
         }
 
-        viewModel.recyclerItems.observe(viewLifecycleOwner, ignored({ it: Any? ->
+        viewModel.recyclerItems.observe(viewLifecycleOwner, FunctionObserver({ it: Any? ->
             val history = it as List<ShopPriceBeanNew>
-            (getBinding().recycler.adapter as CommonAdapter<ShopPriceBeanNew>).submitList(history.toMutableList())
-        }, 2))
+            (binding.recycler.adapter as CommonAdapter<ShopPriceBeanNew>).submitList(history.toMutableList())
+        }))
     }
 
     companion object {

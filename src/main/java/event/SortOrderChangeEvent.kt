@@ -1,0 +1,6 @@
+package event
+
+/**
+ * Posted on the EventBus when the price sort direction changes.
+ */
+class SortOrderChangeEvent(val ascending: Boolean)
