@@ -34,9 +34,11 @@ class MyApplication : Application() {
     }
 
     /**
-     * Holds the gold quotes every page observes, through goldViewModel.goldData.
+     * Holds the gold quotes every page observes, through goldViewModel.goldData. Made once Koin
+     * runs, since it starts loading the quotes at once.
      */
-    val goldViewModel: AppViewModel by lazy { AppViewModel(this) }
+    lateinit var goldViewModel: AppViewModel
+        private set
 
     override fun onCreate() {
         super.onCreate()
@@ -73,5 +75,6 @@ class MyApplication : Application() {
                 }
             })
         }
+        goldViewModel = AppViewModel(this)
     }
 }

@@ -10,11 +10,17 @@ import retrofit2.Response
 import toast.ToastUtil
 
 /**
+ * Address of the gold quote API: the system property quote.url when set, else the public one.
+ */
+val goldApiUrl: String
+    get() = System.getProperty("quote.url") ?: "https://api.lolimi.cn/API/huangj/api.php"
+
+/**
  * Fetches the gold quote. Network, body and parse errors come back as a failed Result and show a
  * toast.
  */
 suspend fun AppViewModel.fetchGoldPrice(): Result<GoldBean> {
-    val url: String = "https://api.lolimi.cn/API/huangj/api.php"
+    val url: String = goldApiUrl
     val method = SimpleHttpUtil.SimpleRequestMethod.Get
     val headers: MutableMap<String, String> = mutableMapOf()
     val fields: MutableMap<String, Any> = mutableMapOf()

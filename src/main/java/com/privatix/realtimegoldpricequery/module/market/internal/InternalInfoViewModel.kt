@@ -6,6 +6,7 @@ import com.google.gson.Gson
 import com.privatix.realtimegoldpricequery.data.bean.GoldBean
 import com.privatix.realtimegoldpricequery.data.bean.ShopPriceBean2
 import com.privatix.realtimegoldpricequery.module.base.MYBaseViewModel
+import com.privatix.realtimegoldpricequery.util.goldApiUrl
 import com.squareup.moshi.Moshi
 import http.SimpleHttpService
 import java.text.SimpleDateFormat
@@ -29,7 +30,7 @@ class InternalInfoViewModel(app: Application) : MYBaseViewModel(app) {
         startLoading()
         execute {
             // GET 请求，无查询参数和请求头
-            val url = "https://api.lolimi.cn/API/huangj/api.php"
+            val url = goldApiUrl
             val headers = LinkedHashMap<String, String>()
             val params = LinkedHashMap<String, Any>()
             val moshi = KoinJavaComponent.get<Moshi>(Moshi::class.java)

@@ -7,6 +7,7 @@ import com.ahzy.common.util.SimpleHttpUtil.SimpleRequestMethod
 import com.privatix.realtimegoldpricequery.data.bean.GoldBean
 import com.privatix.realtimegoldpricequery.data.bean.ShopPriceBean2
 import com.privatix.realtimegoldpricequery.module.base.MYBaseViewModel
+import com.privatix.realtimegoldpricequery.util.goldApiUrl
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlin.comparisons.compareValues
@@ -24,7 +25,7 @@ class InternationalInfoViewModel(app: Application) : MYBaseViewModel(app) {
 
         execute {
             SimpleHttpUtil.request<GoldBean>(
-                "https://api.lolimi.cn/API/huangj/api.php",
+                goldApiUrl,
                 SimpleRequestMethod.Get
             ).onSuccess {
                 val list = mutableListOf<ShopPriceBean2>()
