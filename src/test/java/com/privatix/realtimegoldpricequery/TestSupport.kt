@@ -1,0 +1,55 @@
+package com.privatix.realtimegoldpricequery
+
+import android.app.Activity
+import android.os.Bundle
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import com.privatix.realtimegoldpricequery.data.bean.GoldBean
+import com.privatix.realtimegoldpricequery.module.host.PageHostActivity
+import com.privatix.realtimegoldpricequery.module.main.MainActivity
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import quoteserver.QuoteServer
+import java.io.File
+import java.nio.file.Files
+
+/** Shared helpers of the Robolectric tests. */
+object TestSupport {
+    const val SAMPLE = "stubs/quoteserver/quotes-sample.json"
+
+    /** Runs the main looper until cond holds (network replies arrive on other threads). */
+    fun idleUntil(timeoutMs: Long = 5000, cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (cond() || System.currentTimeMillis() > end) return
+            Thread.sleep(20)
+        }
+    }
+
+    /** Serves json on this machine and points the app's quote address at it. */
+    fun serve(json: String): QuoteServer {
+        val file = File.createTempFile("quotes", ".json").apply { deleteOnExit(); writeText(json) }
+        return QuoteServer.start(0, file.toPath()).also { System.setProperty("quote.url", it.url()) }
+    }
+
+    fun sampleJson(): String = String(Files.readAllBytes(File(SAMPLE).toPath()), Charsets.UTF_8)
+
+    fun sample(): GoldBean =
+        Moshi.Builder().add(KotlinJsonAdapterFactory()).build().adapter(GoldBean::class.java).fromJson(sampleJson())!!
+
+    /** Opens page from the main screen in the app's page host, as the app does; returns the host. */
+    fun open(page: Class<out Fragment>, extras: Bundle? = null): PageHostActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        PageHostActivity.open(main, page, extras)
+        val intent = shadowOf(main).nextStartedActivity
+        return Robolectric.buildActivity(PageHostActivity::class.java, intent).setup().get()
+            .also { shadowOf(Looper.getMainLooper()).idle() }
+    }
+
+    /** The page fragment an activity shows. */
+    inline fun <reified T : Fragment> page(activity: Activity): T =
+        (activity as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.filterIsInstance<T>().first()
+}
