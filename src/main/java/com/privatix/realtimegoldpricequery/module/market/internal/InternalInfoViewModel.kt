@@ -63,11 +63,11 @@ class InternalInfoViewModel(app: Application) : MYBaseViewModel(app) {
                 // sort below. A null sortOrder keeps that order.
                 val sortedPrices = when (sortOrder.value) {
                     SortOrder.ASCENDING -> {
-                        shopPrices.sortedBy { it.最新价 }  // 升序排序
+                        shopPrices.sortedBy { it.最新价?.toFloat() ?: 0F }  // 升序排序
                     }
 
                     SortOrder.DESCENDING -> {
-                        shopPrices.sortedByDescending { it.最新价 }  // 降序排序
+                        shopPrices.sortedByDescending { it.最新价?.toFloat() ?: 0F }  // 降序排序
                     }
 
                     else -> {
@@ -81,11 +81,11 @@ class InternalInfoViewModel(app: Application) : MYBaseViewModel(app) {
                 var sortedPrices1: List<ShopPriceBean2> = shopPrices
                 when (sortOrder.value) {
                     SortOrder.ASCENDING -> {
-                        sortedPrices1 = sortedPrices1.sortedBy { it.涨跌 }  // 升序排序
+                        sortedPrices1 = sortedPrices1.sortedBy { it.涨跌?.toFloat() ?: 0F }  // 升序排序
                     }
 
                     SortOrder.DESCENDING -> {
-                        sortedPrices1 = sortedPrices1.sortedByDescending { it.涨跌 }  // 降序排序
+                        sortedPrices1 = sortedPrices1.sortedByDescending { it.涨跌?.toFloat() ?: 0F }  // 降序排序
                     }
 
                     else -> {
