@@ -8,7 +8,9 @@ import androidx.annotation.Nullable;
 import com.privatix.realtimegoldpricequery.BR;
 import com.privatix.realtimegoldpricequery.R;
 
-public class FragmentGoldshoppricesBindingImpl extends FragmentGoldshoppricesBinding  {
+import callback.ClickHandler;
+
+public class FragmentGoldshoppricesBindingImpl extends FragmentGoldshoppricesBinding implements ClickHandler.Callback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -29,6 +31,10 @@ public class FragmentGoldshoppricesBindingImpl extends FragmentGoldshoppricesBin
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
     // Inverse Binding Event Handlers
 
     public FragmentGoldshoppricesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -45,6 +51,8 @@ public class FragmentGoldshoppricesBindingImpl extends FragmentGoldshoppricesBin
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new ClickHandler(this, 1);
+        mCallback2 = new ClickHandler(this, 2);
         invalidateAll();
     }
 
@@ -105,9 +113,27 @@ public class FragmentGoldshoppricesBindingImpl extends FragmentGoldshoppricesBin
             mDirtyFlags = 0;
         }
         // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+            // android:onClick="@{() -> page.showRegionPopup()}" and "@{() -> page.flipSortOrder()}"
+            this.llRegion.setOnClickListener(mCallback1);
+            this.sortPrice.setOnClickListener(mCallback2);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.privatix.realtimegoldpricequery.module.home.gold.GoldShopPricesFragment page = mPage;
+        if (page == null) {
+            return;
+        }
+        if (sourceId == 1) {
+            page.showRegionPopup();
+        }
+        else {
+            page.flipSortOrder();
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

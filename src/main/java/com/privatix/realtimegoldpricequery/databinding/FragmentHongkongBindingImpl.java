@@ -8,7 +8,9 @@ import androidx.annotation.Nullable;
 import com.privatix.realtimegoldpricequery.BR;
 import com.privatix.realtimegoldpricequery.R;
 
-public class FragmentHongkongBindingImpl extends FragmentHongkongBinding  {
+import callback.ClickHandler;
+
+public class FragmentHongkongBindingImpl extends FragmentHongkongBinding implements ClickHandler.Callback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -18,27 +20,48 @@ public class FragmentHongkongBindingImpl extends FragmentHongkongBinding  {
         sIncludes = null;
         // The layout binds no expression; its views with ids are only looked up, in layout order.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.recyclerView, 1);
+        sViewsWithIds.put(R.id.recyclerView, 4);
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.RadioButton mboundView1;
+    @NonNull
+    private final android.widget.RadioButton mboundView2;
+    @NonNull
+    private final android.widget.RadioButton mboundView3;
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
     // Inverse Binding Event Handlers
 
     public FragmentHongkongBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentHongkongBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.RadioButton) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.RadioButton) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.RadioButton) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new ClickHandler(this, 1);
+        mCallback2 = new ClickHandler(this, 2);
+        mCallback3 = new ClickHandler(this, 3);
         invalidateAll();
     }
 
@@ -99,9 +122,23 @@ public class FragmentHongkongBindingImpl extends FragmentHongkongBinding  {
             mDirtyFlags = 0;
         }
         // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+            // android:onClick="@{() -> page.selectKind(0)}", (1) and (2): gold, platinum, bar
+            this.mboundView1.setOnClickListener(mCallback1);
+            this.mboundView2.setOnClickListener(mCallback2);
+            this.mboundView3.setOnClickListener(mCallback3);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.privatix.realtimegoldpricequery.module.home.gold.hongkong.HongKongFragment page = mPage;
+        if (page != null) {
+            // sourceId 1-3 is the kind 0-2.
+            page.selectKind(sourceId - 1);
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -8,7 +8,10 @@ import com.privatix.realtimegoldpricequery.databinding.FragmentGoldshoppricesBin
 import com.privatix.realtimegoldpricequery.module.base.MYBaseFragment
 import com.privatix.realtimegoldpricequery.module.home.gold.hongkong.HongKongFragment
 import com.privatix.realtimegoldpricequery.module.home.gold.inland.InlandFragment
+import event.SortOrderChangeEvent
+import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import popup.PopupDialog
 
 class GoldShopPricesFragment : MYBaseFragment<FragmentGoldshoppricesBinding, GoldShopPricesViewModel>() {
 
@@ -58,5 +61,20 @@ class GoldShopPricesFragment : MYBaseFragment<FragmentGoldshoppricesBinding, Gol
         // The empty callback means nothing runs after the ad.
         showInterstitialAd("inter_ad_gold_inquire") {}
 
+    }
+
+    /**
+     * llRegion's click: the popup's rows switch between the inland and Hong Kong pages.
+     */
+    fun showRegionPopup() {
+        PopupDialog().apply(PopupDialogInitializer(this)).show()
+    }
+
+    /**
+     * sortPrice's click: flips the order and tells both list pages.
+     */
+    fun flipSortOrder() {
+        viewModel.ascending = !viewModel.ascending
+        EventBus.getDefault().post(SortOrderChangeEvent(viewModel.ascending))
     }
 }

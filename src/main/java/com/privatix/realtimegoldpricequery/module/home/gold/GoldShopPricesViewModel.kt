@@ -12,4 +12,9 @@ class GoldShopPricesViewModel(app: Application) : MYBaseViewModel(app) {
      * 当前选择分页.
      */
     val selectedTab: MutableLiveData<Int> = MutableLiveData<Int>(0)//定义属性记录选中的 Tab
+
+    /**
+     * The price order last posted; the list pages start descending.
+     */
+    var ascending = false
 }

@@ -7,6 +7,6 @@ import kotlin.comparisons.compareValues
 class BarPriceAscending : Comparator<ShopPriceBeanNew> {
     override fun compare(o1: ShopPriceBeanNew, o2: ShopPriceBeanNew): Int {
         // compareValues puts null bar prices before any non-null price.
-        return compareValues(o1.金条价格, o2.金条价格)
+        return compareValues(o1.金条价格?.toDoubleOrNull(), o2.金条价格?.toDoubleOrNull())
     }
 }

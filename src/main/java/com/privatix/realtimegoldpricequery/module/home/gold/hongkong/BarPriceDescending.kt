@@ -7,6 +7,6 @@ import kotlin.comparisons.compareValues
 class BarPriceDescending : Comparator<ShopPriceBeanNew> {
     override fun compare(o1: ShopPriceBeanNew, o2: ShopPriceBeanNew): Int {
         // Swapping the arguments reverses the order, so null bar prices end up last.
-        return compareValues(o2.金条价格, o1.金条价格)
+        return compareValues(o2.金条价格?.toDoubleOrNull(), o1.金条价格?.toDoubleOrNull())
     }
 }

@@ -7,6 +7,6 @@ import kotlin.comparisons.compareValues
 class BarPriceNatural : Comparator<ShopPriceBeanNew> {
     override fun compare(o1: ShopPriceBeanNew, o2: ShopPriceBeanNew): Int {
         // Same ordering as BarPriceAscending; nulls come first.
-        return compareValues(o1.金条价格, o2.金条价格)
+        return compareValues(o1.金条价格?.toDoubleOrNull(), o2.金条价格?.toDoubleOrNull())
     }
 }

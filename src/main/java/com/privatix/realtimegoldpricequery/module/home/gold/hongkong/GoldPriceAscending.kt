@@ -7,6 +7,6 @@ import kotlin.comparisons.compareValues
 class GoldPriceAscending : Comparator<ShopPriceBeanNew> {
     override fun compare(o1: ShopPriceBeanNew, o2: ShopPriceBeanNew): Int {
         // compareValues puts null prices before any non-null price.
-        return compareValues(o1.黄金价格, o2.黄金价格)
+        return compareValues(o1.黄金价格?.toDoubleOrNull(), o2.黄金价格?.toDoubleOrNull())
     }
 }

@@ -7,6 +7,6 @@ import kotlin.comparisons.compareValues
 class GoldPriceNatural : Comparator<ShopPriceBeanNew> {
     override fun compare(o1: ShopPriceBeanNew, o2: ShopPriceBeanNew): Int {
         // Same ordering as GoldPriceAscending; nulls come first.
-        return compareValues(o1.黄金价格, o2.黄金价格)
+        return compareValues(o1.黄金价格?.toDoubleOrNull(), o2.黄金价格?.toDoubleOrNull())
     }
 }

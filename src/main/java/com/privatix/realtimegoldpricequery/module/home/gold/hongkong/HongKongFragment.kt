@@ -13,6 +13,7 @@ import com.privatix.realtimegoldpricequery.databinding.FragmentHongkongBinding
 import com.privatix.realtimegoldpricequery.module.base.MYBaseFragment
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -42,6 +43,7 @@ class HongKongFragment : MYBaseFragment<FragmentHongkongBinding, HongKongViewMod
 
         // 注册监听器
         viewModel.sortListener = this
+        EventBus.getDefault().register(viewModel)
 
         // Lets data-bound LiveData in the layout refresh while this fragment is active.
         binding.lifecycleOwner = this
@@ -87,8 +89,10 @@ class HongKongFragment : MYBaseFragment<FragmentHongkongBinding, HongKongViewMod
             }
         }
 
-        // Any new list, including a re-sorted one, scrolls back to the top.
+        // Any new list, including a re-sorted one, is shown and scrolls back to the top.
         viewModel.shopPrices.observe(viewLifecycleOwner, Observer {
+            @Suppress("UNCHECKED_CAST")
+            (binding.recyclerView.adapter as CommonAdapter<ShopPriceBeanNew>).submitList(it)
             // 列表更新后延迟滚动到顶部
             lifecycleScope.launch {
                 // The wait gives the adapter time to apply the new list before scrolling.
@@ -111,5 +115,20 @@ class HongKongFragment : MYBaseFragment<FragmentHongkongBinding, HongKongViewMod
                 )
             } ?: emptyList()
         })
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        EventBus.getDefault().unregister(viewModel)
+    }
+
+    /**
+     * The price kind control: 0 gold, 1 platinum, 2 gold bar; rows are rebound in that kind's
+     * layout.
+     */
+    fun selectKind(kind: Int) {
+        viewModel.filterType.value = kind
+        viewModel.shopPrices.value?.let { viewModel.sortList(it) }
+        binding.recyclerView.adapter?.notifyDataSetChanged()
     }
 }

@@ -7,6 +7,6 @@ import kotlin.comparisons.compareValues
 class PlatinumPriceDescending : Comparator<ShopPriceBeanNew> {
     override fun compare(o1: ShopPriceBeanNew, o2: ShopPriceBeanNew): Int {
         // Swapping the arguments reverses the order, so null platinum prices end up last.
-        return compareValues(o2.铂金价格, o1.铂金价格)
+        return compareValues(o2.铂金价格?.toDoubleOrNull(), o1.铂金价格?.toDoubleOrNull())
     }
 }

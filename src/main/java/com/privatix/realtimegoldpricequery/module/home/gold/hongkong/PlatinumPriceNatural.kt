@@ -7,6 +7,6 @@ import kotlin.comparisons.compareValues
 class PlatinumPriceNatural : Comparator<ShopPriceBeanNew> {
     override fun compare(o1: ShopPriceBeanNew, o2: ShopPriceBeanNew): Int {
         // Same ordering as PlatinumPriceAscending; nulls come first.
-        return compareValues(o1.铂金价格, o2.铂金价格)
+        return compareValues(o1.铂金价格?.toDoubleOrNull(), o2.铂金价格?.toDoubleOrNull())
     }
 }

@@ -8,6 +8,7 @@ import com.privatix.realtimegoldpricequery.MyApplication
 import com.privatix.realtimegoldpricequery.data.bean.ShopPriceBeanNew
 import com.privatix.realtimegoldpricequery.databinding.FragmentInlandBinding
 import com.privatix.realtimegoldpricequery.module.base.MYBaseFragment
+import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -29,6 +30,7 @@ class InlandFragment : MYBaseFragment<FragmentInlandBinding, InlandViewModel>(),
         super.onActivityCreated(savedInstanceState)
         // Lets sort events received by the view model reach onSortOrderChanged here.
         viewModel.listener = this
+        EventBus.getDefault().register(viewModel)
         binding.lifecycleOwner = this
         binding.page = this
         binding.viewModel = viewModel
@@ -95,6 +97,21 @@ class InlandFragment : MYBaseFragment<FragmentInlandBinding, InlandViewModel>(),
             // Rewrites shopPrices in the order of the selected tab and sort order.
             viewModel.sortShopPrices(viewModel.shopPrices.value!!)
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        EventBus.getDefault().unregister(viewModel)
+    }
+
+    /**
+     * The price kind control: 0 gold, 1 platinum, 2 gold bar; rows are rebound in that kind's
+     * layout.
+     */
+    fun selectKind(kind: Int) {
+        viewModel.selectedTab.value = kind
+        viewModel.shopPrices.value?.let { viewModel.sortShopPrices(it) }
+        binding.recyclerView.adapter?.notifyDataSetChanged()
     }
 
     companion object {

@@ -40,19 +40,19 @@ class InlandViewModel(app: Application) : MYBaseViewModel(app) {
      */
     fun sortShopPrices(data: MutableList<ShopPriceBeanNew>) {
         val sortedByGold: List<ShopPriceBeanNew> = when (sortOrder.value) {
-            SortOrder.ASCENDING -> data.sortedBy { it.黄金价格 }
-            SortOrder.DESCENDING -> data.sortedByDescending { it.黄金价格 }
-            null -> data.sortedBy { it.黄金价格 }
+            SortOrder.ASCENDING -> data.sortedBy { it.黄金价格?.toDoubleOrNull() }
+            SortOrder.DESCENDING -> data.sortedByDescending { it.黄金价格?.toDoubleOrNull() }
+            null -> data.sortedBy { it.黄金价格?.toDoubleOrNull() }
         }
         val sortedByPlatinum = when (sortOrder.value) {
-            SortOrder.ASCENDING -> data.sortedBy { it.铂金价格 }
-            SortOrder.DESCENDING -> data.sortedByDescending { it.铂金价格 }
-            null -> data.sortedBy { it.铂金价格 }
+            SortOrder.ASCENDING -> data.sortedBy { it.铂金价格?.toDoubleOrNull() }
+            SortOrder.DESCENDING -> data.sortedByDescending { it.铂金价格?.toDoubleOrNull() }
+            null -> data.sortedBy { it.铂金价格?.toDoubleOrNull() }
         }
         val sortedByGoldBar = when (sortOrder.value) {
-            SortOrder.ASCENDING -> data.sortedBy { it.金条价格 }
-            SortOrder.DESCENDING -> data.sortedByDescending { it.金条价格 }
-            null -> data.sortedBy { it.金条价格 }
+            SortOrder.ASCENDING -> data.sortedBy { it.金条价格?.toDoubleOrNull() }
+            SortOrder.DESCENDING -> data.sortedByDescending { it.金条价格?.toDoubleOrNull() }
+            null -> data.sortedBy { it.金条价格?.toDoubleOrNull() }
         }
         when (selectedTab.value) {
             0 -> shopPrices.value = sortedByGold.toMutableList()
