@@ -3,6 +3,7 @@ package com.privatix.realtimegoldpricequery.module.home.gold.search
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
@@ -13,6 +14,8 @@ import com.privatix.realtimegoldpricequery.data.bean.History
 import com.privatix.realtimegoldpricequery.data.bean.ShopPriceBeanNew
 import com.privatix.realtimegoldpricequery.databinding.FragmentGoldSearchBinding
 import com.privatix.realtimegoldpricequery.module.base.MYBaseFragment
+import com.privatix.realtimegoldpricequery.util.DeleteConfirmDialogConfigurer
+import com.rainy.dialog.b
 import logging.AppLogger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
@@ -74,14 +77,16 @@ class GoldSearchFragment : MYBaseFragment<FragmentGoldSearchBinding, GoldSearchV
             } ?: arrayListOf()
         })
 
-        // Each emission appends one TextView per history entry to the flow without removing
-        // earlier ones, so repeated emissions add duplicate tags.
+        // Each emission replaces the flow's tags with one TextView per history entry; tapping a
+        // tag searches its text.
         viewModel.historyList.observe(viewLifecycleOwner, DispatchObserver({ it: Any? ->
             val history = it as List<History>
+            binding.flow.removeAllViews()
             // The entries come from the LiveData's current value rather than the emitted one.
             viewModel.historyList.value?.forEach {
                 val tv = LayoutInflater.from(requireContext()).inflate(R.layout.layout_tv_gold, binding.flow, false) as TextView
                 tv.text = it.title
+                tv.setOnClickListener { binding.edit.setText(tv.text); search() }
                 binding.flow.addView(tv)
                 AppLogger.logger.log("11111111" + tv.text.toString())
             }
@@ -99,6 +104,33 @@ class GoldSearchFragment : MYBaseFragment<FragmentGoldSearchBinding, GoldSearchV
             val history = it as List<ShopPriceBeanNew>
             (binding.recycler.adapter as CommonAdapter<ShopPriceBeanNew>).submitList(history.toMutableList())
         }))
+
+        // The keyboard's search key searches the typed text.
+        binding.edit.setOnEditorActionListener { _, actionId, _ ->
+            (actionId == EditorInfo.IME_ACTION_SEARCH).also { if (it) search() }
+        }
+    }
+
+    /**
+     * Shows the shops whose brand contains the typed text and keeps the text in the history, once.
+     */
+    fun search() {
+        val text = binding.edit.text.toString()
+        val result = viewModel.goldShopPrices.value.orEmpty().filter { it.品牌?.contains(text) == true }
+        viewModel.recyclerItems.value = result
+        viewModel.showLoading.value = false
+        viewModel.showEmpty.value = result.isEmpty()
+        if (text.isNotEmpty() && viewModel.historyList.value.orEmpty().none { it.title == text }) {
+            History(text).save()
+            viewModel.historyList.value = LitePal.findAll(History::class.java).toList()
+        }
+    }
+
+    /**
+     * Asks before deleting all history; confirming runs ClearHistoryAction.
+     */
+    fun clearHistory() {
+        b.a(DeleteConfirmDialogConfigurer(NoOpAction, ClearHistoryAction(this))).m(requireActivity())
     }
 
     companion object {
