@@ -3,6 +3,7 @@ package com.privatix.realtimegoldpricequery
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -21,6 +22,7 @@ import org.robolectric.shadows.ShadowToast
 import quoteserver.QuoteServer
 import java.io.File
 import java.nio.file.Paths
+import java.time.Duration
 
 /**
  * The start command (README): boots the app from its launcher activity as Android would, with the
@@ -36,24 +38,51 @@ class StartApp {
     fun start() {
         var activity: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         activity = follow(activity)
-        repeat(40) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
+        settle(activity)
         System.getProperty("start.tap").orEmpty().split(',').filter { it.isNotBlank() }.forEach { text ->
-            val view = texts(activity.window.decorView).firstOrNull { it.text.toString() == text.trim() }
+            val view = (windowsOver(activity).reversed() + activity.window.decorView).flatMap { texts(it) }
+                .firstOrNull { visible(it) && it.text.toString() == text.trim() }
                 ?: error("nothing shows the text $text")
             (generateSequence(view as View) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } ?: view)
                 .performClick()
             activity = follow(activity)
-            repeat(40) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
+            settle(activity)
         }
         val root = activity.window.decorView
         println("== ${activity.javaClass.simpleName} shows:")
-        texts(root).filter { it.isShown && it.text.isNotEmpty() }.forEach { println("  ${it.text}") }
+        texts(root).filter { visible(it) && it.text.isNotEmpty() }.forEach { println("  ${it.text}") }
+        windowsOver(activity).forEach { window ->
+            println("== and a window over it shows:")
+            texts(window).filter { visible(it) && it.text.isNotEmpty() }.forEach { println("  ${it.text}") }
+        }
         ShadowToast.getTextOfLatestToast()?.let { println("== toast: $it") }
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        root.draw(canvas)
+        windowsOver(activity).forEach { window ->
+            val at = IntArray(2).also { window.getLocationOnScreen(it) }
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            window.draw(canvas)
+            canvas.restore()
+        }
         val png = File(System.getProperty("start.png") ?: "target/start.png")
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("== screenshot: ${png.absolutePath}")
+    }
+
+    /**
+     * Lets replies from the network arrive and animations run to their end as time passes, drawing
+     * each frame as the screen would (scrolling views move while they draw).
+     */
+    private fun settle(activity: Activity) {
+        val root = activity.window.decorView
+        val frame = Canvas(Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888))
+        repeat(40) {
+            Thread.sleep(25)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            root.draw(frame)
+        }
     }
 
     /** Follows each activity that the current one started, as Android would show it. */
@@ -67,6 +96,16 @@ class StartApp {
             shadowOf(Looper.getMainLooper()).idle()
         }
     }
+
+    /** Shown windows added after the activity's own, such as popups and dialogs, lowest first. */
+    private fun windowsOver(activity: Activity): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        val roots = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+        return roots.drop(roots.indexOf(activity.window.decorView) + 1).filter { it.isShown }
+    }
+
+    private fun visible(view: View) = view.isShown && view.getGlobalVisibleRect(Rect())
 
     private fun texts(view: View): List<TextView> = when (view) {
         is TextView -> listOf(view)
