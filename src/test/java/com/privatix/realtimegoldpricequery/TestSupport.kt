@@ -3,6 +3,9 @@ package com.privatix.realtimegoldpricequery
 import android.app.Activity
 import android.os.Bundle
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.privatix.realtimegoldpricequery.data.bean.GoldBean
 import com.privatix.realtimegoldpricequery.module.host.PageHostActivity
@@ -47,6 +50,13 @@ object TestSupport {
         val intent = shadowOf(main).nextStartedActivity
         return Robolectric.buildActivity(PageHostActivity::class.java, intent).setup().get()
             .also { shadowOf(Looper.getMainLooper()).idle() }
+    }
+
+    /** The texts of view and the views in it, in layout order. */
+    fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /** The page fragment an activity shows. */

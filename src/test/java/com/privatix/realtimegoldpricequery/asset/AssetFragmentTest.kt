@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import com.privatix.realtimegoldpricequery.MyApplication
 import com.privatix.realtimegoldpricequery.R
 import com.privatix.realtimegoldpricequery.TestSupport
@@ -26,12 +25,6 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class AssetFragmentTest {
-
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun views(v: View, id: Int): List<View> =
         (if (v.id == id) listOf(v) else emptyList()) +
@@ -69,8 +62,8 @@ class AssetFragmentTest {
         val grams = views(root, R.id.grams)
         val rows = grams.map { it.parent.parent.parent as View }
         // A row's type, value, recycle price and grams (its other texts are fixed labels).
-        fun row(i: Int) = texts(rows[i]).slice(listOf(0, 1, 4, 7))
-        fun total() = texts(root)[1]
+        fun row(i: Int) = TestSupport.texts(rows[i]).slice(listOf(0, 1, 4, 7))
+        fun total() = TestSupport.texts(root)[1]
         // Values were worked out when the tab opened, before any price: none until grams are entered.
         assertEquals(listOf("黄金总资产", "", "962.00", "0"), row(0))
         assertEquals(listOf("铂金总资产", "", "498.00", "0"), row(1))

@@ -1,9 +1,6 @@
 package com.privatix.realtimegoldpricequery.market
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.privatix.realtimegoldpricequery.MyApplication
 import com.privatix.realtimegoldpricequery.TestSupport
 import com.privatix.realtimegoldpricequery.data.bean.GoldBean
@@ -21,12 +18,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MarketIncreaseFragmentTest {
 
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     @Test
     fun chartsTheDomesticPricesWithTheirVarietiesAsLabels() {
         val server = TestSupport.serve(TestSupport.sampleJson())
@@ -38,7 +29,7 @@ class MarketIncreaseFragmentTest {
         val chart = page.binding.lineChart1
         fun points() = chart.data.getDataSetByIndex(0).values.map { it.x to it.y }
         fun labels(n: Int) = (0..n + 1).map { chart.xAxis.valueFormatter.a(it.toFloat(), chart.xAxis) }
-        assertTrue("2026年12月11日" in texts(page.binding.root))
+        assertTrue("2026年12月11日" in TestSupport.texts(page.binding.root))
         assertEquals(listOf(1f to 986.5f, 2f to 984.8f, 3f to 7912f, 4f to 552.3f), points())
         assertEquals(listOf("", "黄金9999", "黄金T+D", "白银T+D", "铂金9995", ""), labels(4))
 
@@ -51,6 +42,6 @@ class MarketIncreaseFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(1f to 990f, 2f to 555f), points())
         assertEquals(listOf("", "黄金9999", "铂金9995", ""), labels(2))
-        assertTrue("2026年12月12日" in texts(page.binding.root))
+        assertTrue("2026年12月12日" in TestSupport.texts(page.binding.root))
     }
 }

@@ -1,9 +1,6 @@
 package com.privatix.realtimegoldpricequery.oilcal
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.privatix.realtimegoldpricequery.MyApplication
 import com.privatix.realtimegoldpricequery.TestSupport
 import com.privatix.realtimegoldpricequery.data.bean.GoldBean
@@ -20,12 +17,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class OilCalFragmentTest {
 
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     @Test
     fun listsOnlyTheRecycleQuotesWithTheirDate() {
         val server = TestSupport.serve(TestSupport.sampleJson())
@@ -37,7 +28,7 @@ class OilCalFragmentTest {
         val root = page.binding.root
         assertEquals(
             listOf("2026年12月11日", "黄金回收", "962.00", "铂金回收", "498.00", "18K金回收", "712.00", "钯金回收", "395.00"),
-            texts(root)
+            TestSupport.texts(root)
         )
 
         // A quote with no recycle entry empties the list and shows "-" for the date; so does a recycle
@@ -45,9 +36,9 @@ class OilCalFragmentTest {
         val gold = MyApplication.instance.goldViewModel.goldData
         gold.value = GoldBean(200, 国内黄金 = listOf(ShopPriceBean2("黄金9999", "986.50", 报价时间 = "2026-12-12")))
         TestSupport.idleUntil { page.binding.recyclerView.childCount == 0 }
-        assertEquals(listOf("-"), texts(root))
+        assertEquals(listOf("-"), TestSupport.texts(root))
         gold.value = GoldBean(200, 国内黄金 = listOf(ShopPriceBean2("黄金回收", "970.00", 报价时间 = "")))
         TestSupport.idleUntil { page.binding.recyclerView.childCount == 1 }
-        assertEquals(listOf("-", "黄金回收", "970.00"), texts(root))
+        assertEquals(listOf("-", "黄金回收", "970.00"), TestSupport.texts(root))
     }
 }
