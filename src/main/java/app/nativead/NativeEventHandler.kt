@@ -7,14 +7,10 @@ import com.anythink.nativead.api.NativeAd
 import logging.AppLogger
 
 /**
- * Logs the events of one loaded native ad.
+ * Logs the impression of one loaded native ad.
  */
 class NativeEventHandler(private val ad: NativeAd) : ATNativeEventListener {
     override fun onAdImpressed(view: ATNativeAdView?, info: ATAdInfo?) {
         AppLogger.i("onAdImpressed, express: " + ad.isNativeExpress)
-    }
-
-    override fun onAdClicked(view: ATNativeAdView?, info: ATAdInfo?) {
-        AppLogger.i("onAdClicked, express: " + ad.isNativeExpress)
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the TopOn (AnyThink) ad SDK's NativeAd (the SDK is not served): a blank express ad.
-// Rendering puts a blank view into the container; closeForTest and clickForTest let a test act as the user.
+// Rendering puts a blank view into the container; closeForTest lets a test act as the user.
 package com.anythink.nativead.api
 
 import android.view.View
@@ -17,7 +17,6 @@ class NativeAd internal constructor() {
 
     private var adView: ATNativeAdView? = null
     private var dislikeListener: ATNativeDislikeListener? = null
-    private var eventListener: ATNativeEventListener? = null
 
     fun setDislikeCallbackListener(l: ATNativeDislikeListener) {
         dislikeListener = l
@@ -34,7 +33,6 @@ class NativeAd internal constructor() {
 
     /** A rendered ad is on show, so the listener hears of the impression at once. */
     fun setNativeEventListener(l: ATNativeEventListener) {
-        eventListener = l
         if (adView != null) l.onAdImpressed(adView, adInfo)
     }
 
@@ -45,10 +43,5 @@ class NativeAd internal constructor() {
     /** The user taps the ad's close button. */
     fun closeForTest() {
         dislikeListener?.onAdCloseButtonClick(adView, adInfo)
-    }
-
-    /** The user taps the ad. */
-    fun clickForTest() {
-        eventListener?.onAdClicked(adView, adInfo)
     }
 }

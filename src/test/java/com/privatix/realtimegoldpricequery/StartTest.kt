@@ -2,7 +2,6 @@ package com.privatix.realtimegoldpricequery
 
 import android.os.Looper
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import com.privatix.realtimegoldpricequery.module.asset.AssetFragment
 import com.privatix.realtimegoldpricequery.module.home.HomeFragment
 import com.privatix.realtimegoldpricequery.module.main.MainActivity
