@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.yield
 
 /**
  * Base of the app's page view models: a loading flag and background work with main-thread
@@ -34,7 +35,8 @@ open class MYBaseViewModel(app: Application) : AhzyViewModel(app) {
     /**
      * Runs block on Dispatchers.IO and hands its result, or what it threw, to the callbacks of
      * the returned Task on the main thread. The work starts after the current main-thread call
-     * returns, so callbacks chained right after execute are always in place.
+     * returns, so callbacks chained right after execute are always in place. Values the block
+     * posted to LiveData are set before the callbacks run.
      */
     fun <T> execute(block: suspend CoroutineScope.() -> T): Task<T> {
         val task = Task<T>()
@@ -44,9 +46,13 @@ open class MYBaseViewModel(app: Application) : AhzyViewModel(app) {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
+                yield()
                 task.error?.invoke(e)
                 return@launch
             }
+            // A block that ends at once resumes here without a dispatch; yielding queues the
+            // callbacks behind the values the block posted.
+            yield()
             task.success?.invoke(result)
         }
         return task
