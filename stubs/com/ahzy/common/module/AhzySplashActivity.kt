@@ -11,7 +11,7 @@ import com.ahzy.topon.TopOnGlobalCallBack
 abstract class AhzySplashActivity : AppCompatActivity() {
 
     /** The ad placements of one ad type. */
-    class AdConfig(val ids: Array<String>, val type: TopOnGlobalCallBack.AdType)
+    class AdConfig(ids: Array<String>, type: TopOnGlobalCallBack.AdType)
 
     /** When true the subclass stays put instead of opening the main page. */
     var skipNavigation: Boolean = false

@@ -14,8 +14,6 @@ import androidx.fragment.app.FragmentManager
 class StableFragmentTabHost(context: Context, attrs: AttributeSet?) : TabHost(context, attrs),
     TabHost.OnTabChangeListener {
 
-    constructor(context: Context) : this(context, null)
-
     private class TabInfo(val tag: String, val clss: Class<*>, val args: Bundle?, var fragment: Fragment?)
 
     private val tabs = ArrayList<TabInfo>()

@@ -34,10 +34,6 @@ public class LineChart extends View {
   private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
   private LineData data;
 
-  public LineChart(Context context) {
-    super(context);
-  }
-
   public LineChart(Context context, AttributeSet attrs) {
     super(context, attrs);
   }
@@ -80,9 +76,6 @@ public class LineChart extends View {
    * (1 when all are equal) added above and below.
    */
   public void notifyDataSetChanged() {
-    if (data == null) {
-      return;
-    }
     xAxis.mAxisMinimum = data.getXMin();
     xAxis.mAxisMaximum = data.getXMax();
     float space = data.getYMax() > data.getYMin() ? (data.getYMax() - data.getYMin()) / 10f : 1f;

@@ -1,46 +1,26 @@
 package com.privatix.realtimegoldpricequery.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.privatix.realtimegoldpricequery.R;
 
 /**
- * The layout has no variables; the three views are found by id.
+ * The layout has no variables and no views with ids.
  */
 public class DialogCityBindingImpl extends DialogCityBinding {
 
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
-  static {
-    sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.recyclerView, 1);
-    sViewsWithIds.put(R.id.cancel, 2);
-    sViewsWithIds.put(R.id.confirm, 3);
-  }
   // views
   @NonNull
   private final LinearLayout mboundView0;
 
   public DialogCityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
   }
   private DialogCityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
-        , (TextView) bindings[2]
-        , (TextView) bindings[3]
-        , (RecyclerView) bindings[1]
-        );
+    super(bindingComponent, root, 0);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

@@ -1,70 +1,14 @@
 package com.privatix.realtimegoldpricequery.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.privatix.realtimegoldpricequery.R;
 
 /**
- * Binding for R.layout.dialog_fuel_type: a list to pick a fuel type from, with cancel and confirm buttons.
+ * Binding for R.layout.dialog_fuel_type, the dialog to pick a fuel type from; nothing in the app opens it yet.
  */
 public abstract class DialogFuelTypeBinding extends ViewDataBinding {
-  @NonNull
-  public final TextView cancel;
-
-  @NonNull
-  public final TextView confirm;
-
-  @NonNull
-  public final RecyclerView recyclerView;
-
-  public DialogFuelTypeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView cancel, TextView confirm, RecyclerView recyclerView) {
+  public DialogFuelTypeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cancel = cancel;
-    this.confirm = confirm;
-    this.recyclerView = recyclerView;
-  }
-
-  @NonNull
-  public static DialogFuelTypeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static DialogFuelTypeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogFuelTypeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogFuelTypeBinding>inflateInternal(inflater, R.layout.dialog_fuel_type, root, attachToRoot, component);
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogFuelTypeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<DialogFuelTypeBinding>inflateInternal(inflater, R.layout.dialog_fuel_type, null, false, component);
-  }
-
-  public static DialogFuelTypeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static DialogFuelTypeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogFuelTypeBinding)bind(component, view, R.layout.dialog_fuel_type);
   }
 }

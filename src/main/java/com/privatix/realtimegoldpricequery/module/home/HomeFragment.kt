@@ -25,7 +25,6 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         super.onFragmentCreated(view, savedInstanceState)
         binding.page = this
         binding.viewModel = viewModel
-        binding.lifecycleOwner = viewLifecycleOwner
         loadNativeAd("native_ad_home", binding.adContainer)
     }
 
