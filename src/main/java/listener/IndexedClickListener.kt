@@ -6,7 +6,8 @@ import popup.PopupDialog
 
 /**
  * The inland row of the region popup: switches GoldShopPricesFragment to its inland page, sets the
- * label and closes the popup. index is the row's number in the popup.
+ * label and closes the popup. index is the number the caller gives the row; the action does not
+ * depend on it.
  */
 class IndexedClickListener(
     private val index: Int,

@@ -2,76 +2,10 @@ package com.privatix.realtimegoldpricequery.util
 
 import android.content.Context
 import android.util.AttributeSet
-import android.view.View
-import android.view.ViewGroup
-import kotlin.math.max
+import com.qmuiteam.qmui.widget.QMUIFloatLayout
 
 /**
  * Lays its children out left to right, starting a new row when the next child does not fit the
- * width. Child margins count.
+ * width; the spacing comes from the layout's qmui_child*Spacing attributes.
  */
-class FlowView(context: Context, attrs: AttributeSet?) : ViewGroup(context, attrs) {
-
-    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        val maxRowWidth = if (MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED) Int.MAX_VALUE
-        else MeasureSpec.getSize(widthMeasureSpec) - paddingLeft - paddingRight
-        var rowWidth = 0
-        var rowHeight = 0
-        var width = 0
-        var height = 0
-        for (i in 0 until childCount) {
-            val child = getChildAt(i)
-            if (child.visibility == View.GONE) continue
-            measureChildWithMargins(child, widthMeasureSpec, 0, heightMeasureSpec, 0)
-            val lp = child.layoutParams as MarginLayoutParams
-            val childWidth = child.measuredWidth + lp.leftMargin + lp.rightMargin
-            val childHeight = child.measuredHeight + lp.topMargin + lp.bottomMargin
-            if (rowWidth > 0 && rowWidth + childWidth > maxRowWidth) {
-                width = max(width, rowWidth)
-                height += rowHeight
-                rowWidth = 0
-                rowHeight = 0
-            }
-            rowWidth += childWidth
-            rowHeight = max(rowHeight, childHeight)
-        }
-        width = max(width, rowWidth)
-        height += rowHeight
-        setMeasuredDimension(
-            resolveSize(width + paddingLeft + paddingRight, widthMeasureSpec),
-            resolveSize(height + paddingTop + paddingBottom, heightMeasureSpec)
-        )
-    }
-
-    override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
-        val maxRight = r - l - paddingRight
-        var x = paddingLeft
-        var y = paddingTop
-        var rowHeight = 0
-        for (i in 0 until childCount) {
-            val child = getChildAt(i)
-            if (child.visibility == View.GONE) continue
-            val lp = child.layoutParams as MarginLayoutParams
-            val childWidth = child.measuredWidth + lp.leftMargin + lp.rightMargin
-            if (x > paddingLeft && x + childWidth > maxRight) {
-                x = paddingLeft
-                y += rowHeight
-                rowHeight = 0
-            }
-            val left = x + lp.leftMargin
-            val top = y + lp.topMargin
-            child.layout(left, top, left + child.measuredWidth, top + child.measuredHeight)
-            x += childWidth
-            rowHeight = max(rowHeight, child.measuredHeight + lp.topMargin + lp.bottomMargin)
-        }
-    }
-
-    override fun generateLayoutParams(attrs: AttributeSet?): LayoutParams = MarginLayoutParams(context, attrs)
-
-    override fun generateDefaultLayoutParams(): LayoutParams =
-        MarginLayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)
-
-    override fun generateLayoutParams(p: LayoutParams): LayoutParams = MarginLayoutParams(p)
-
-    override fun checkLayoutParams(p: LayoutParams?): Boolean = p is MarginLayoutParams
-}
+class FlowView(context: Context, attrs: AttributeSet?) : QMUIFloatLayout(context, attrs)

@@ -29,7 +29,7 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : MYBaseViewModel> : Frag
     abstract val viewModel: VM
 
     /**
-     * Pages that show a top bar set it here.
+     * The page's top bar; no page of this app has one, so it stays null.
      */
     var topBar: QMUITopBar? = null
 
