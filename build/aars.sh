@@ -27,7 +27,6 @@ unpack() { # aar, classes dir -> prints the unpacked folder
       find "$dir/res" -name '*.xml' -print0 | xargs -0 -r perl -0pi -e \
         's#<dimen name="([^"]*)">([0-9.]+%)</dimen>#<item name="$1" type="dimen" format="fraction">$2</item>#g'
       find "$dir/res" -maxdepth 1 -type d -regex '.*-v\(3[1-9]\|[4-9][0-9]\)' -exec rm -rf {} +
-      find "$dir/res" -maxdepth 1 -type d -name '*-v3[1-9]*' -exec rm -rf {} + 2>/dev/null || true
     fi
     touch "$dir/.done"
   fi

@@ -120,12 +120,10 @@ class StartApp {
         @BeforeClass
         fun startQuoteServer() {
             val file = System.getProperty("quotes.file").orEmpty().ifBlank { "stubs/quoteserver/quotes-sample.json" }
+            // Without a server, quote.url stays as given (the build's default: nothing listens there).
             if (file != "none") {
                 server = QuoteServer.start(0, Paths.get(file))
                 System.setProperty("quote.url", server!!.url())
-            } else {
-                // No server: the address points at a port on this machine where nothing listens.
-                System.setProperty("quote.url", "http://127.0.0.1:9/API/huangj/api.php")
             }
         }
 

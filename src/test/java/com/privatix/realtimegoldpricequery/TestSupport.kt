@@ -23,11 +23,12 @@ object TestSupport {
     const val SAMPLE = "stubs/quoteserver/quotes-sample.json"
 
     /** Runs the main looper until cond holds (network replies arrive on other threads). */
-    fun idleUntil(timeoutMs: Long = 5000, cond: () -> Boolean) {
+    fun idleUntil(timeoutMs: Long = 30000, cond: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (cond() || System.currentTimeMillis() > end) return
+            if (cond()) return
+            check(System.currentTimeMillis() < end) { "not met within $timeoutMs ms" }
             Thread.sleep(20)
         }
     }

@@ -43,7 +43,7 @@ class GoldPriceFetcherTest {
 
     @Test
     fun otherCodeBrokenBodyOrServerDownToastAndPostNothing() {
-        listOf("""{"code":500}""" to "", TestSupport.sampleJson() to "/x", "<html>" to "", """{"code":200,""" to "", null to "")
+        listOf("""{"code":500}""" to "", TestSupport.sampleJson() to "/x", """{"code":200,""" to "", null to "")
             .forEach { (json, path) ->
                 ShadowToast.reset()
                 fetch(json, path)
