@@ -14,7 +14,7 @@ class OilTotalTest {
 
     @Test
     fun showsLitresPer100KmAndPerKmOfTheTripHandedIn() {
-        mapOf(OilPrice(8, 200, 7) to listOf("4升", "0.04升"), OilPrice(30, 10, 7) to listOf("300升", "3.0升"))
+        mapOf(OilPrice(8, 200, 7) to listOf("4.0升", "0.04升"), OilPrice(45, 600, 7) to listOf("7.5升", "0.075升"))
             .forEach { (trip, shown) ->
                 val extras = Bundle().apply { putParcelable("intent_detail_data", trip) }
                 val page = TestSupport.page<OilTotalFragment>(TestSupport.open(OilTotalFragment::class.java, extras))

@@ -24,8 +24,8 @@ class OilTotalFragment : MYBaseFragment<FragmentOiltotalBinding, OilTotalViewMod
         binding.lifecycleOwner = viewModel@ this
         AppLogger.tag("传值")
         AppLogger.debug(Gson().toJson(viewModel.oilPrice))
-        // Litres per 100 km is totalOil × 100 / goKm; for example, 8 × 100 / 200 gives 4.
-        binding.hundredKm.text = ((viewModel.oilPrice!!.totalOil * 100) / (viewModel.oilPrice!!.goKm)).toString() + "升"
+        // Litres per 100 km is totalOil × 100 / goKm with decimals; for example, 45 × 100 / 600 gives 7.5.
+        binding.hundredKm.text = ((viewModel.oilPrice!!.totalOil.toDouble() * 100) / (viewModel.oilPrice!!.goKm)).toString() + "升"
         // Litres per km is totalOil / goKm with decimals; for example, 8 / 200 gives 0.04.
         binding.perKm.text = (viewModel.oilPrice!!.totalOil.toDouble() / (viewModel.oilPrice!!.goKm)).toString() + "升"
     }
