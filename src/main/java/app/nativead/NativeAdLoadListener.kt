@@ -39,7 +39,7 @@ class NativeAdLoadListener(
 
         ad?.let {
             // Express ads can be closed by the user, so they get a dislike handler that removes
-            // the view and drops the ad from the manager's list.
+            // the view, destroys the ad and drops it from the manager's list.
             if (ad.isNativeExpress) {
                 ad.setDislikeCallbackListener(NativeDislikeHandler(helper, ad))
 
@@ -71,6 +71,7 @@ class NativeAdLoadListener(
                 parent.removeView(nativeAdView)
             }
 
+            ad.destroy()
             manager.adList.remove(ad)
         }
     }

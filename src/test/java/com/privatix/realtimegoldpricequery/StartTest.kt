@@ -7,6 +7,7 @@ import com.privatix.realtimegoldpricequery.module.home.HomeFragment
 import com.privatix.realtimegoldpricequery.module.main.MainActivity
 import com.privatix.realtimegoldpricequery.module.splash.SplashActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,11 +20,15 @@ class StartTest {
 
     @Test
     fun splashLeadsToMainWithHomeAndAssetTabs() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val launch = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val splash = launch.get()
         shadowOf(Looper.getMainLooper()).idle()
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component?.className)
         assertTrue(splash.isFinishing)
+        // Destroying the finished splash cancels its progress timer.
+        launch.pause().stop().destroy()
+        assertThrows(IllegalStateException::class.java) { splash.timer.schedule(SplashActivity.SplashTimerTask(splash), 0) }
 
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         shadowOf(Looper.getMainLooper()).idle()

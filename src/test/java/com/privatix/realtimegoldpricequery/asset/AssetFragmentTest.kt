@@ -8,6 +8,7 @@ import com.privatix.realtimegoldpricequery.MyApplication
 import com.privatix.realtimegoldpricequery.R
 import com.privatix.realtimegoldpricequery.TestSupport
 import com.privatix.realtimegoldpricequery.data.bean.GoldBean
+import com.privatix.realtimegoldpricequery.data.bean.ShopPriceBean2
 import com.privatix.realtimegoldpricequery.module.asset.AssetFragment
 import com.privatix.realtimegoldpricequery.module.main.MainActivity
 import com.privatix.realtimegoldpricequery.util.fetchGoldPrice
@@ -64,11 +65,11 @@ class AssetFragmentTest {
         // A row's type, value, recycle price and grams (its other texts are fixed labels).
         fun row(i: Int) = TestSupport.texts(rows[i]).slice(listOf(0, 1, 4, 7))
         fun total() = TestSupport.texts(root)[1]
-        // Values were worked out when the tab opened, before any price: none until grams are entered.
-        assertEquals(listOf("黄金总资产", "", "962.00", "0"), row(0))
-        assertEquals(listOf("铂金总资产", "", "498.00", "0"), row(1))
-        assertEquals(listOf("18K金总资产", "", "712.00", "0"), row(2))
-        assertEquals(listOf("钯金总资产", "", "395.00", "0"), row(3))
+        // The prices came after the tab opened and worked out each value again: 0 grams are worth 0.
+        assertEquals(listOf("黄金总资产", "0.0", "962.00", "0"), row(0))
+        assertEquals(listOf("铂金总资产", "0.0", "498.00", "0"), row(1))
+        assertEquals(listOf("18K金总资产", "0.0", "712.00", "0"), row(2))
+        assertEquals(listOf("钯金总资产", "0.0", "395.00", "0"), row(3))
         assertEquals("0.0", total())
 
         assertEquals("0", enter(grams[0], "3", R.id.confirm))
@@ -86,5 +87,12 @@ class AssetFragmentTest {
         enter(grams[0], "", R.id.confirm)
         assertEquals(listOf("黄金总资产", "0.0", "962.00", "0"), row(0))
         assertEquals("790.0", total())
+
+        // A new quote alone revalues the grams held.
+        MyApplication.instance.goldViewModel.goldData.value =
+            GoldBean(200, 国内黄金 = listOf(ShopPriceBean2("钯金回收", "400.00")))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("钯金总资产", "800.0", "400.00", "2"), row(3))
+        assertEquals("800.0", total())
     }
 }

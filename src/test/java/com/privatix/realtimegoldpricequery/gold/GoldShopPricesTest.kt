@@ -1,6 +1,7 @@
 package com.privatix.realtimegoldpricequery.gold
 
 import android.os.Looper
+import android.util.Log
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -29,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import quoteserver.QuoteServer
 import java.time.Duration
 
@@ -40,9 +42,9 @@ class GoldShopPricesTest {
     // Per page and kind the prices are 95, 880 and 1010, which sort otherwise as text; platinum and
     // bar share their order, so switching between them moves no row.
     private val json = """{"code":200,"国内十大金店":[${listOf(
-        shop("周大福", "95", "1010", "1010"), shop("香港周大福", "1010", "880", "880"),
+        shop("老庙", "1010", "880", "880"), shop("香港周大福", "1010", "880", "880"),
         shop("老凤祥", "880", "95", "95"), shop("香港六福", "95", "1010", "1010"),
-        shop("老庙", "1010", "880", "880"), shop("香港周生生", "880", "95", "95")
+        shop("周大福", "95", "1010", "1010"), shop("香港周生生", "880", "95", "95")
     ).joinToString(",")}]}"""
 
     private lateinit var server: QuoteServer
@@ -54,6 +56,8 @@ class GoldShopPricesTest {
     fun openWithQuotes() {
         server = TestSupport.serve(json)
         shopPage = TestSupport.page(TestSupport.open(GoldShopPricesFragment::class.java))
+        // Sorted ascending before any quote arrives.
+        shopPage.binding.sortPrice.performClick()
         runBlocking { MyApplication.instance.goldViewModel.fetchGoldPrice() }
         inland = shopPage.childFragmentManager.fragments.filterIsInstance<InlandFragment>().first()
         hongKong = shopPage.childFragmentManager.fragments.filterIsInstance<HongKongFragment>().first()
@@ -123,11 +127,18 @@ class GoldShopPricesTest {
     }
 
     @Test
-    fun postedEventReordersLiveListsWhilePagesLive() {
-        EventBus.getDefault().post(SortOrderChangeEvent(true))
+    fun sortTappedBeforeTheQuotesHoldsForThemWithoutError() {
         settle { shown(inland) == held(inland) && shown(hongKong) == held(hongKong) }
         assertEquals(listOf("周大福", "老凤祥", "老庙"), shown(inland).map { it.品牌 })
-        assertEquals(listOf("香港六福", "香港周生生", "香港周大福"), shown(hongKong).map { it.品牌 })
+        assertEquals(emptyList<Any>(), ShadowLog.getLogsForTag("EventBus").filter { it.type == Log.ERROR })
+    }
+
+    @Test
+    fun postedEventReordersLiveListsWhilePagesLive() {
+        EventBus.getDefault().post(SortOrderChangeEvent(false))
+        settle { shown(inland) == held(inland) && shown(hongKong) == held(hongKong) }
+        assertEquals(listOf("老庙", "老凤祥", "周大福"), shown(inland).map { it.品牌 })
+        assertEquals(listOf("香港周大福", "香港周生生", "香港六福"), shown(hongKong).map { it.品牌 })
 
         val models = listOf(inland.viewModel, hongKong.viewModel)
         shopPage.parentFragmentManager.beginTransaction().remove(shopPage).commitNow()

@@ -43,5 +43,9 @@ class MarketIncreaseFragmentTest {
         assertEquals(listOf(1f to 990f, 2f to 555f), points())
         assertEquals(listOf("", "黄金9999", "铂金9995", ""), labels(2))
         assertTrue("2026年12月12日" in TestSupport.texts(page.binding.root))
+        // A first domestic item without a time shows "-" for the date.
+        MyApplication.instance.goldViewModel.goldData.value = GoldBean(200, 国内黄金 = listOf(ShopPriceBean2("黄金9999", "991.00")))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("-" in TestSupport.texts(page.binding.root))
     }
 }

@@ -56,6 +56,20 @@ class PriceListsTest {
     }
 
     @Test
+    fun aFirstRowWithoutTimeLeavesTheDateEmpty() {
+        val noTime = """{"品种":"白银","最新价":"7.5","涨跌":"0"}"""
+        val server = TestSupport.serve("""{"code":200,"国内黄金":[${row("黄金9999", "986.50", "+6.20")},$noTime],
+            "国际黄金":[${row("伦敦金", "4218.35", "+12.40")},$noTime]}""")
+        val domestic = TestSupport.page<InternalInfoFragment>(TestSupport.open(InternalInfoFragment::class.java))
+        val international = TestSupport.page<InternationalInfoFragment>(TestSupport.open(InternationalInfoFragment::class.java))
+        val lists = listOf(domestic.binding.recyclerView, international.binding.recyclerView)
+        TestSupport.idleUntil { lists.all { rows(it).size == 2 && header(it.parent as View) == "" to false } }
+        server.stop()
+        assertEquals(listOf("白银 7.5 0%", "黄金9999 986.50 +6.20%"), rows(lists[0]))
+        assertEquals(listOf("白银 7.5 0%", "伦敦金 4218.35 +12.40%"), rows(lists[1]))
+    }
+
+    @Test
     fun serverDownGivesEmptyListsAndLoadingOff() {
         val domestic = TestSupport.page<InternalInfoFragment>(TestSupport.open(InternalInfoFragment::class.java))
         val international = TestSupport.page<InternationalInfoFragment>(TestSupport.open(InternationalInfoFragment::class.java))

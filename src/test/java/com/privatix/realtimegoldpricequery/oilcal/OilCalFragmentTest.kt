@@ -32,7 +32,7 @@ class OilCalFragmentTest {
         )
 
         // A quote with no recycle entry empties the list and shows "-" for the date; so does a recycle
-        // entry without a time.
+        // entry with an empty or no time.
         val gold = MyApplication.instance.goldViewModel.goldData
         gold.value = GoldBean(200, 国内黄金 = listOf(ShopPriceBean2("黄金9999", "986.50", 报价时间 = "2026-12-12")))
         TestSupport.idleUntil { page.binding.recyclerView.childCount == 0 }
@@ -40,5 +40,7 @@ class OilCalFragmentTest {
         gold.value = GoldBean(200, 国内黄金 = listOf(ShopPriceBean2("黄金回收", "970.00", 报价时间 = "")))
         TestSupport.idleUntil { page.binding.recyclerView.childCount == 1 }
         assertEquals(listOf("-", "黄金回收", "970.00"), TestSupport.texts(root))
+        gold.value = GoldBean(200, 国内黄金 = listOf(ShopPriceBean2("铂金回收", "500.00")))
+        TestSupport.idleUntil { TestSupport.texts(root) == listOf("-", "铂金回收", "500.00") }
     }
 }

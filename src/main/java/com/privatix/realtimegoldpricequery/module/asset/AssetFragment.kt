@@ -44,8 +44,8 @@ class AssetFragment : MYBaseFragment<FragmentAssetBinding, AssetViewModel>() {
 
         // Each amount observer recomputes only its own product value, then rebuilds the total from
         // all four. A value that is still null counts as 0. For example, 2 gold at price "500.5"
-        // gives 1001.0, added to the other three values. A price change alone does not recompute
-        // any value; values refresh on the next amount change.
+        // gives 1001.0, added to the other three values. A price change sends the amounts again,
+        // so the values follow the new prices.
         viewModel.platinumAmount.observe(viewLifecycleOwner, ModeFunctionObserver(TYPE, callback = { newAmount ->
             val newAmountInt = newAmount as Int?
             val newPrice = viewModel.platinumPrice.value?.toFloatOrNull()

@@ -52,5 +52,11 @@ class AssetViewModel(app: Application) : MYBaseViewModel(app) {
                 }
             }
         }
+        // Sends each amount again so the page's amount observers recompute the values and the
+        // total at the new prices.
+        goldAmount.value = goldAmount.value
+        platinumAmount.value = platinumAmount.value
+        karat18Amount.value = karat18Amount.value
+        palladiumAmount.value = palladiumAmount.value
     }
 }

@@ -58,8 +58,9 @@ class MarketIncreaseViewModel(app: Application) : MYBaseViewModel(app) {
         }
         AppLogger.i("==========$internationalJson")
 
-        // The date comes only from the first domestic item; without one the date shows as a dash.
-        val hasItem: Boolean = domestic.isNotEmpty() && domestic[0].报价时间.toString().isNotEmpty()
+        // The date comes only from the first domestic item; without one, or without its time,
+        // the date shows as a dash.
+        val hasItem: Boolean = domestic.isNotEmpty() && !domestic[0].报价时间.isNullOrEmpty()
 
         updateDate.value = if (hasItem) {
             val result2 =

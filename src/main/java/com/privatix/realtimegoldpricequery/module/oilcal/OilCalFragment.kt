@@ -49,9 +49,9 @@ class OilCalFragment : MYBaseFragment<FragmentOilcalBinding, OilCalViewModel>() 
             viewModel.recycleItems.value = list
 
             // The first kept entry's 报价时间 is converted from yyyy-MM-dd to yyyy年MM月dd日. An empty
-            // list or an empty time shows "-" instead.
+            // list or a missing or empty time shows "-" instead.
             viewModel.updateTime.value = with(list){
-                if (this.isEmpty() || "${this[0].报价时间}".isEmpty())
+                if (this.isEmpty() || this[0].报价时间.isNullOrEmpty())
                     "-"
                 else
                     SimpleDateFormat("yyyy年MM月dd日", Locale.getDefault()).format(

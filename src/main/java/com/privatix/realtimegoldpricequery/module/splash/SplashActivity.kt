@@ -91,5 +91,10 @@ class SplashActivity : AhzySplashActivity() {
         timer.schedule(progressTask, 0, 50) // 每50毫秒执行一次
     }
 
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
+    }
+
     override fun getLayoutId() = R.layout.activity_splash
 }

@@ -32,9 +32,9 @@ class GoldShopPricesFragment : MYBaseFragment<FragmentGoldshoppricesBinding, Gol
                 // Position 0 is the inland page and any other position is Hong Kong. This must
                 // stay in step with getCount and with selectedTab values.
                 val fragment = if (position == 0) {
-                    childFragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), InlandFragment::class.java.name)
+                    childFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, InlandFragment::class.java.name)
                 } else {
-                    childFragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), HongKongFragment::class.java.name)
+                    childFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, HongKongFragment::class.java.name)
                 }
                 return fragment
             }

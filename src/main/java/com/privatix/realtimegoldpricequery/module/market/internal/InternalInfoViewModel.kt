@@ -34,8 +34,8 @@ class InternalInfoViewModel(app: Application) : MYBaseViewModel(app) {
             val headers = LinkedHashMap<String, String>()
             val params = LinkedHashMap<String, Any>()
             val moshi = KoinJavaComponent.get<Moshi>(Moshi::class.java)
-            // Network, empty-body and parse errors are caught here and handled by onFailure, so
-            // they never reach onError.
+            // Network, empty-body and parse errors are caught here; onFailure clears the rows and
+            // throws them on to onError.
             runCatching {
                 val service = KoinJavaComponent.get<SimpleHttpService>(SimpleHttpService::class.java)
                 val response = service.request(url, params.mapValues { it.value.toString() }, headers)
@@ -102,13 +102,14 @@ class InternalInfoViewModel(app: Application) : MYBaseViewModel(app) {
             }.onFailure {
                 // Posting an empty list clears the rows on failure.
                 shopPrices.postValue(emptyList<ShopPriceBean2>().toMutableList())
+                throw it
             }
         }.onSuccess {
             AppLogger.d("金价${shopPrices.value?.toMutableList()}")
             AppLogger.d("日期${priceDate.value}")
             // The date comes from the first item in shopPrices, so no date is posted for an empty
-            // list.
-            if(shopPrices.value != null && !shopPrices.value!!.isEmpty()){
+            // list or a first item without a time.
+            if(shopPrices.value != null && !shopPrices.value!!.isEmpty() && !shopPrices.value!!.first().报价时间.isNullOrEmpty()){
                 var dateStr = shopPrices.value?.first()?.报价时间
                 val sourceFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
                 // Parsing and then formatting with the same pattern drops any trailing time text

@@ -72,9 +72,9 @@ class InternationalInfoViewModel(app: Application) : MYBaseViewModel(app) {
         }.onSuccess {
             AppLogger.d("金价${priceList.value?.toMutableList()}")
             AppLogger.d("日期${date.value}")
-            // The date changes only when the list is non-empty and comes from the first row after
-            // sorting; parse ignores text after the yyyy-MM-dd prefix, so a time part is dropped.
-            if (priceList.value.isNullOrEmpty().not()) {
+            // The date changes only when the list is non-empty and its first row after sorting has
+            // a time; parse ignores text after the yyyy-MM-dd prefix, so a time part is dropped.
+            if (priceList.value.isNullOrEmpty().not() && priceList.value?.first()?.报价时间.isNullOrEmpty().not()) {
                 date.postValue(
                     SimpleDateFormat(
                         "yyyy-MM-dd",

@@ -33,9 +33,8 @@ class HongKongFragment : MYBaseFragment<FragmentHongkongBinding, HongKongViewMod
     override fun onSortOrderChanged(ascending: Boolean) {
         viewModel.sortOrder.value =
             if (ascending) HongKongViewModel.SortOrder.ASCENDING else HongKongViewModel.SortOrder.DESCENDING
-        // Throws if shopPrices has never been set, i.e. the sort event arrives before the first
-        // gold data update.
-        viewModel.sortList(viewModel.shopPrices.value!!)
+        // Before the first gold data update there is no list to sort yet.
+        viewModel.shopPrices.value?.let { viewModel.sortList(it) }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

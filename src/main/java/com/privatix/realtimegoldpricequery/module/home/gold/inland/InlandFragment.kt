@@ -21,9 +21,9 @@ class InlandFragment : MYBaseFragment<FragmentInlandBinding, InlandViewModel>(),
     override fun onSortOrderChanged(ascending: Boolean) {
         viewModel.sortOrder.value = if (ascending) InlandViewModel.SortOrder.ASCENDING else
             InlandViewModel.SortOrder.DESCENDING
-        // Expects shopPrices to have been filled by the goldData observer, and sorts by the order
-        // just set.
-        viewModel.sortShopPrices(viewModel.shopPrices.value!!)
+        // Sorts the list held by the order just set; before the first gold data there is none, and
+        // the goldData observer sorts by this order when it comes.
+        viewModel.shopPrices.value?.let { viewModel.sortShopPrices(it) }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
