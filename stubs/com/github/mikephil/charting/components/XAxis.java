@@ -1,9 +1,7 @@
 // Stand-in for the chart library's (MPAndroidChart, not served) XAxis: labels are drawn below the chart.
 package com.github.mikephil.charting.components;
 
-import p4.a_2;
-
-public class XAxis extends a_2 {
+public class XAxis extends AxisBase {
   public enum XAxisPosition { BOTTOM }
 
   private XAxisPosition position = XAxisPosition.BOTTOM;

@@ -1,9 +1,7 @@
 // Stand-in for the chart library's (MPAndroidChart, not served) YAxis: labels are drawn left of the chart.
 package com.github.mikephil.charting.components;
 
-import p4.a_2;
-
-public class YAxis extends a_2 {
+public class YAxis extends AxisBase {
   public enum YAxisLabelPosition { OUTSIDE_CHART }
 
   private YAxisLabelPosition position = YAxisLabelPosition.OUTSIDE_CHART;

@@ -1,14 +1,14 @@
 package com.privatix.realtimegoldpricequery.util
 
+import com.github.mikephil.charting.components.AxisBase
 import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.formatter.ValueFormatter
 import com.privatix.realtimegoldpricequery.data.bean.ShopPriceBean2
 import logging.AppLogger
-import p4.a_2
-import r4.d
 import java.text.DecimalFormat
 
 class ShopPriceAxisFormatter(private val prices: List<ShopPriceBean2>) :
-    d() {
+    ValueFormatter() {
 
     /**
      * 单位
@@ -20,7 +20,7 @@ class ShopPriceAxisFormatter(private val prices: List<ShopPriceBean2>) :
      */
     private val decimalFormat = DecimalFormat("###,###,###,##0.0")
 
-    override fun a(value: Float, axis: a_2): String {
+    override fun getAxisLabel(value: Float, axis: AxisBase): String {
         if (axis is XAxis) {
             prices.forEachIndexed { index, shopPriceBean ->
                 if (index + 1 == value.toInt()) return shopPriceBean.品种!!
@@ -37,7 +37,7 @@ class ShopPriceAxisFormatter(private val prices: List<ShopPriceBean2>) :
         }
     }
 
-    override fun b(value: Float): String {
+    override fun getFormattedValue(value: Float): String {
         return decimalFormat.format(value.toDouble()) + suffix
     }
 }

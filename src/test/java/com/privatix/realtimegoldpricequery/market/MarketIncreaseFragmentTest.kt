@@ -28,7 +28,7 @@ class MarketIncreaseFragmentTest {
         val page = TestSupport.page<MarketIncreaseFragment>(host)
         val chart = page.binding.lineChart1
         fun points() = chart.data.getDataSetByIndex(0).values.map { it.x to it.y }
-        fun labels(n: Int) = (0..n + 1).map { chart.xAxis.valueFormatter.a(it.toFloat(), chart.xAxis) }
+        fun labels(n: Int) = (0..n + 1).map { chart.xAxis.valueFormatter.getAxisLabel(it.toFloat(), chart.xAxis) }
         assertTrue("2026年12月11日" in TestSupport.texts(page.binding.root))
         assertEquals(listOf(1f to 986.5f, 2f to 984.8f, 3f to 7912f, 4f to 552.3f), points())
         assertEquals(listOf("", "黄金9999", "黄金T+D", "白银T+D", "铂金9995", ""), labels(4))

@@ -1,15 +1,13 @@
-// Stand-in for the chart library's (MPAndroidChart, not served) axis base, under the short name its
-// callers use (p4.a_2): colours, switches, label count, formatter and the range the chart sets from its data.
-package p4;
+// Stand-in for the chart library's (MPAndroidChart, not served) axis base: colours, switches, label
+// count, formatter and the range the chart sets from its data.
+package com.github.mikephil.charting.components;
 
-import com.github.mikephil.charting.components.ComponentBase;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import r4.d;
-
-public class a_2 extends ComponentBase {
+public class AxisBase extends ComponentBase {
   /** The range; the chart sets both ends from its data. */
   public float mAxisMinimum = 0f;
   public float mAxisMaximum = 0f;
@@ -20,7 +18,7 @@ public class a_2 extends ComponentBase {
   private boolean drawGridLines = true;
   private boolean drawAxisLine = true;
   private int labelCount = 6;
-  private d valueFormatter = new d() {};
+  private ValueFormatter valueFormatter = new ValueFormatter() {};
 
   public int getTextColor() {
     return textColor;
@@ -71,11 +69,11 @@ public class a_2 extends ComponentBase {
     labelCount = count;
   }
 
-  public d getValueFormatter() {
+  public ValueFormatter getValueFormatter() {
     return valueFormatter;
   }
 
-  public void setValueFormatter(d formatter) {
+  public void setValueFormatter(ValueFormatter formatter) {
     valueFormatter = formatter;
   }
 
@@ -84,7 +82,7 @@ public class a_2 extends ComponentBase {
   }
 
   public String getFormattedLabel(float value) {
-    return valueFormatter.a(value, this);
+    return valueFormatter.getAxisLabel(value, this);
   }
 
   /**
