@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
+import com.privatix.realtimegoldpricequery.BR;
 import com.privatix.realtimegoldpricequery.R;
 import com.privatix.realtimegoldpricequery.module.asset.AssetViewModel;
 
@@ -142,10 +143,10 @@ public class FragmentAssetBindingImpl extends FragmentAssetBinding implements Cl
         boolean variableSet = true;
         // 13 and 20 are the generated BR ids for page and viewModel; any other id returns false so
         // callers can tell that the variable does not belong to this layout.
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.privatix.realtimegoldpricequery.module.asset.AssetFragment) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.privatix.realtimegoldpricequery.module.asset.AssetViewModel) variable);
         }
         else {
@@ -162,7 +163,7 @@ public class FragmentAssetBindingImpl extends FragmentAssetBinding implements Cl
             // when a click arrives.
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -173,7 +174,7 @@ public class FragmentAssetBindingImpl extends FragmentAssetBinding implements Cl
             // all thirteen LiveData fields.
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

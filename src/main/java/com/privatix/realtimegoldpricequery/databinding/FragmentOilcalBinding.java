@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.privatix.realtimegoldpricequery.R;
 import com.privatix.realtimegoldpricequery.module.oilcal.OilCalFragment;
 import com.privatix.realtimegoldpricequery.module.oilcal.OilCalViewModel;
 
@@ -75,7 +76,7 @@ public abstract class FragmentOilcalBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All inflate overloads resolve to this one layout resource, so every route yields the
         // same view tree.
-        return ViewDataBinding.<FragmentOilcalBinding>inflateInternal(inflater, 2131427564, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentOilcalBinding>inflateInternal(inflater, R.layout.fragment_oilcal, root, attachToRoot, component);
     }
 
     @NonNull
@@ -84,7 +85,7 @@ public abstract class FragmentOilcalBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Passes no parent and attachToRoot false, so the caller must attach the returned root
         // view itself.
-        return ViewDataBinding.<FragmentOilcalBinding>inflateInternal(inflater, 2131427564, null, false, component);
+        return ViewDataBinding.<FragmentOilcalBinding>inflateInternal(inflater, R.layout.fragment_oilcal, null, false, component);
     }
 
     public static FragmentOilcalBinding bind(@NonNull View view) {
@@ -95,6 +96,6 @@ public abstract class FragmentOilcalBinding extends ViewDataBinding {
     public static FragmentOilcalBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast relies on the view having been inflated from this same layout; a view from
         // another layout cannot be bound here.
-        return (FragmentOilcalBinding)bind(component, view, 2131427564);
+        return (FragmentOilcalBinding)bind(component, view, R.layout.fragment_oilcal);
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.privatix.realtimegoldpricequery.R;
 import com.privatix.realtimegoldpricequery.module.oilcal.oiltotal.OilTotalFragment;
 import com.privatix.realtimegoldpricequery.module.oilcal.oiltotal.OilTotalViewModel;
 
@@ -73,7 +74,7 @@ public abstract class FragmentOiltotalBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate overload points at the same layout resource, so they all build the same
         // tree.
-        return ViewDataBinding.<FragmentOiltotalBinding>inflateInternal(inflater, 2131427565, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentOiltotalBinding>inflateInternal(inflater, R.layout.fragment_oiltotal, root, attachToRoot, component);
     }
 
     @NonNull
@@ -82,7 +83,7 @@ public abstract class FragmentOiltotalBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Without a parent, layout params from the root element are not applied until the caller
         // attaches it.
-        return ViewDataBinding.<FragmentOiltotalBinding>inflateInternal(inflater, 2131427565, null, false, component);
+        return ViewDataBinding.<FragmentOiltotalBinding>inflateInternal(inflater, R.layout.fragment_oiltotal, null, false, component);
     }
 
     public static FragmentOiltotalBinding bind(@NonNull View view) {
@@ -92,6 +93,6 @@ public abstract class FragmentOiltotalBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentOiltotalBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from this layout, or the cast and view lookup fail.
-        return (FragmentOiltotalBinding)bind(component, view, 2131427565);
+        return (FragmentOiltotalBinding)bind(component, view, R.layout.fragment_oiltotal);
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.privatix.realtimegoldpricequery.R;
 import com.privatix.realtimegoldpricequery.data.bean.ShopPriceBean2;
 
 /**
@@ -55,14 +56,14 @@ public abstract class ItemAd1Binding extends ViewDataBinding {
   public static ItemAd1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // Both inflate paths share this one layout resource.
-    return ViewDataBinding.<ItemAd1Binding>inflateInternal(inflater, 2131427569, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAd1Binding>inflateInternal(inflater, R.layout.item_ad_1, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemAd1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Returns a detached root; attaching is up to the caller, as a list adapter usually does.
-    return ViewDataBinding.<ItemAd1Binding>inflateInternal(inflater, 2131427569, null, false, component);
+    return ViewDataBinding.<ItemAd1Binding>inflateInternal(inflater, R.layout.item_ad_1, null, false, component);
   }
 
   public static ItemAd1Binding bind(@NonNull View view) {
@@ -72,6 +73,6 @@ public abstract class ItemAd1Binding extends ViewDataBinding {
   @Deprecated
   public static ItemAd1Binding bind(@NonNull View view, @Nullable Object component) {
     // Binding a view from another layout here fails on the cast.
-    return (ItemAd1Binding)bind(component, view, 2131427569);
+    return (ItemAd1Binding)bind(component, view, R.layout.item_ad_1);
   }
 }

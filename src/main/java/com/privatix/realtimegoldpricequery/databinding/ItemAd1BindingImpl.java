@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.privatix.realtimegoldpricequery.BR;
 import com.privatix.realtimegoldpricequery.R;
 import com.privatix.realtimegoldpricequery.data.bean.ShopPriceBean2;
 
@@ -70,7 +71,7 @@ public class ItemAd1BindingImpl extends ItemAd1Binding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Any other variable id is reported as unhandled, so the caller can tell it was not applied.
-    if (20 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((ShopPriceBean2) variable);
     }
     else {

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.privatix.realtimegoldpricequery.R;
 import com.privatix.realtimegoldpricequery.data.bean.ShopPriceBean1;
 
 /**
@@ -55,14 +56,14 @@ public abstract class ItemAdBinding extends ViewDataBinding {
   public static ItemAdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // Every inflate path shares this layout resource.
-    return ViewDataBinding.<ItemAdBinding>inflateInternal(inflater, 2131427568, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAdBinding>inflateInternal(inflater, R.layout.item_ad, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemAdBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Returns an unattached root for the caller to add.
-    return ViewDataBinding.<ItemAdBinding>inflateInternal(inflater, 2131427568, null, false, component);
+    return ViewDataBinding.<ItemAdBinding>inflateInternal(inflater, R.layout.item_ad, null, false, component);
   }
 
   public static ItemAdBinding bind(@NonNull View view) {
@@ -72,6 +73,6 @@ public abstract class ItemAdBinding extends ViewDataBinding {
   @Deprecated
   public static ItemAdBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from this layout for the cast to hold.
-    return (ItemAdBinding)bind(component, view, 2131427568);
+    return (ItemAdBinding)bind(component, view, R.layout.item_ad);
   }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.privatix.realtimegoldpricequery.BR;
 import com.privatix.realtimegoldpricequery.R;
 import com.privatix.realtimegoldpricequery.data.bean.ShopPriceBean1;
 
@@ -67,7 +68,7 @@ public class ItemAdBindingImpl extends ItemAdBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only this variable id is accepted; all others return false.
-    if (20 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((ShopPriceBean1) variable);
     }
     else {

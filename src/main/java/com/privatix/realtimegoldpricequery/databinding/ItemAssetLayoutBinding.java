@@ -12,6 +12,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.privatix.realtimegoldpricequery.R;
+
 /**
  * Binding for one asset row, with five string and listener variables shown in text views.
  */
@@ -99,7 +101,7 @@ public abstract class ItemAssetLayoutBinding extends ViewDataBinding {
   public static ItemAssetLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate path shares this layout resource.
-    return ViewDataBinding.<ItemAssetLayoutBinding>inflateInternal(inflater, 2131427570, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAssetLayoutBinding>inflateInternal(inflater, R.layout.item_asset_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -107,7 +109,7 @@ public abstract class ItemAssetLayoutBinding extends ViewDataBinding {
   public static ItemAssetLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returns a detached root for the caller to attach.
-    return ViewDataBinding.<ItemAssetLayoutBinding>inflateInternal(inflater, 2131427570, null, false, component);
+    return ViewDataBinding.<ItemAssetLayoutBinding>inflateInternal(inflater, R.layout.item_asset_layout, null, false, component);
   }
 
   public static ItemAssetLayoutBinding bind(@NonNull View view) {
@@ -117,6 +119,6 @@ public abstract class ItemAssetLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemAssetLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from this layout, or the cast fails.
-    return (ItemAssetLayoutBinding)bind(component, view, 2131427570);
+    return (ItemAssetLayoutBinding)bind(component, view, R.layout.item_asset_layout);
   }
 }

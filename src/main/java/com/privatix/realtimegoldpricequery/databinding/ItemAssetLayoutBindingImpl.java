@@ -14,6 +14,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import adapter.BindingAdapters;
 
+import com.privatix.realtimegoldpricequery.BR;
+import com.privatix.realtimegoldpricequery.R;
+
 /**
  * Concrete asset row binding; each variable owns one dirty bit, and executeBindings updates only
  * views whose bit is set.
@@ -28,7 +31,7 @@ public class ItemAssetLayoutBindingImpl extends ItemAssetLayoutBinding {
     sViewsWithIds = new SparseIntArray();
     // The id-tagged container goes to slot 5; untagged bound views fill slots 0 to 4 in layout
     // order.
-    sViewsWithIds.put(2131232327, 5);
+    sViewsWithIds.put(R.id.totalPrice, 5);
   }
   // views
   @NonNull
@@ -87,19 +90,19 @@ public class ItemAssetLayoutBindingImpl extends ItemAssetLayoutBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // The ids are the generated binding variable ids; an unknown id returns false.
-    if (3 == variableId) {
+    if (BR.grams == variableId) {
       setGrams((String) variable);
     }
-    else if (18 == variableId) {
+    else if (BR.typeTv == variableId) {
       setTypeTv((String) variable);
     }
-    else if (15 == variableId) {
+    else if (BR.reclaimPrice == variableId) {
       setReclaimPrice((String) variable);
     }
-    else if (12 == variableId) {
+    else if (BR.onClickListener == variableId) {
       setOnClickListener((View.OnClickListener) variable);
     }
-    else if (17 == variableId) {
+    else if (BR.totalPrice == variableId) {
       setTotalPrice((String) variable);
     }
     else {
@@ -115,7 +118,7 @@ public class ItemAssetLayoutBindingImpl extends ItemAssetLayoutBinding {
       // Bit 0x1 sends only the grams text on the next pass.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.grams);
     // The rebind is scheduled, not run at once, so several setters in a row collapse into one
     // pass.
     super.requestRebind();
@@ -126,7 +129,7 @@ public class ItemAssetLayoutBindingImpl extends ItemAssetLayoutBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(BR.typeTv);
     super.requestRebind();
   }
   @Override
@@ -135,7 +138,7 @@ public class ItemAssetLayoutBindingImpl extends ItemAssetLayoutBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(15);
+    notifyPropertyChanged(BR.reclaimPrice);
     super.requestRebind();
   }
   @Override
@@ -144,7 +147,7 @@ public class ItemAssetLayoutBindingImpl extends ItemAssetLayoutBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.onClickListener);
     super.requestRebind();
   }
   @Override
@@ -153,7 +156,7 @@ public class ItemAssetLayoutBindingImpl extends ItemAssetLayoutBinding {
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.totalPrice);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.fragment.app.FragmentManager
 
 import com.ahzy.base.widget.tab.StableFragmentTabHost
+import com.privatix.realtimegoldpricequery.R
 import com.privatix.realtimegoldpricequery.module.asset.AssetFragment
 import com.privatix.realtimegoldpricequery.module.home.HomeFragment
 
@@ -17,11 +18,11 @@ import tab.BaseTabConfig
 class MainTabConfig(tabHost: StableFragmentTabHost, fragmentManager: FragmentManager, context: Context) :
     BaseTabConfig(tabHost, fragmentManager, context, 0) {
     /**
-     * This is a raw resource id, fixed at build time. Replacing the resource leaves it stale.
+     * The view in activity_main that holds the tab pages.
      */
-    override val containerId: Int = 2131231166//tab内容容器的id
+    override val containerId: Int = R.id.tab_content//tab内容容器的id
     override val tabTextColor: Int =
-        context.getColor(2131034646);//文本颜色(color value)
+        context.getColor(R.color.tab_text_color);//文本颜色(color value)
 
     /**
      * 返回底部tab对应的的fragment数组
@@ -37,8 +38,8 @@ class MainTabConfig(tabHost: StableFragmentTabHost, fragmentManager: FragmentMan
      */
     override val tabIcons: Array<Int> =
         arrayOf(
-            2131166546,
-            2131166547,
+            R.drawable.tab_home_normal,
+            R.drawable.tab_asset_normal,
         )
 
     /**
@@ -46,8 +47,8 @@ class MainTabConfig(tabHost: StableFragmentTabHost, fragmentManager: FragmentMan
      */
     override val selectedIcons: Array<Int> =
         arrayOf(
-            2131166544,
-            2131166545
+            R.drawable.tab_home_selected,
+            R.drawable.tab_asset_selected
         )
 
     /**
@@ -55,7 +56,7 @@ class MainTabConfig(tabHost: StableFragmentTabHost, fragmentManager: FragmentMan
      */
     override val tabTitles: Array<Int> =
         arrayOf(
-            2131690106,
-            2131690107
+            R.string.tab_home,
+            R.string.tab_asset
         )
 }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.privatix.realtimegoldpricequery.MyApplication
+import com.privatix.realtimegoldpricequery.R
 import com.privatix.realtimegoldpricequery.data.bean.GoldBean
 import com.privatix.realtimegoldpricequery.data.bean.ShopPriceBeanNew
 import com.privatix.realtimegoldpricequery.databinding.FragmentHongkongBinding
@@ -81,9 +82,9 @@ class HongKongFragment : MYBaseFragment<FragmentHongkongBinding, HongKongViewMod
             // last one.
             override fun getItemLayoutId(viewType: Int): Int {
                 return when (viewType) {
-                    2 -> 2131427574
-                    3 -> 2131427572
-                    else -> 2131427571
+                    2 -> R.layout.item_platinum
+                    3 -> R.layout.item_goldbar
+                    else -> R.layout.item_gold
                 }
             }
         }

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.privatix.realtimegoldpricequery.MyApplication
+import com.privatix.realtimegoldpricequery.R
 import com.privatix.realtimegoldpricequery.data.bean.ShopPriceBeanNew
 import com.privatix.realtimegoldpricequery.databinding.FragmentInlandBinding
 import com.privatix.realtimegoldpricequery.module.base.MYBaseFragment
@@ -58,9 +59,9 @@ class InlandFragment : MYBaseFragment<FragmentInlandBinding, InlandViewModel>(),
 
                 // Type 1 and any unknown type share the default layout.
                 override fun getItemLayoutId(viewType: Int): Int = when (viewType) {
-                    2 -> 2131427574
-                    3 -> 2131427572
-                    else -> 2131427571
+                    2 -> R.layout.item_platinum
+                    3 -> R.layout.item_goldbar
+                    else -> R.layout.item_gold
                 }
             }
         }
