@@ -185,35 +185,35 @@ public class FragmentAssetBindingImpl extends FragmentAssetBinding implements Cl
         // no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelMPlatinumGoldGrams((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelPlatinumAmount((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeViewModelM18KGoldGrams((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelKarat18Amount((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 2 :
-                return onChangeViewModelM18KGoldPrice((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelKarat18Price((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelMPalladiumGoldGrams((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelPalladiumAmount((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 4 :
-                return onChangeViewModelMPlatinumPrice((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelPlatinumPrice((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeViewModelMPlatinumTotalPrice((androidx.lifecycle.MutableLiveData<java.lang.Float>) object, fieldId);
+                return onChangeViewModelPlatinumValue((androidx.lifecycle.MutableLiveData<java.lang.Float>) object, fieldId);
             case 6 :
-                return onChangeViewModelMGoldGrams((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelGoldAmount((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 7 :
-                return onChangeViewModelMTotalAssets((androidx.lifecycle.MutableLiveData<java.lang.Float>) object, fieldId);
+                return onChangeViewModelTotalValue((androidx.lifecycle.MutableLiveData<java.lang.Float>) object, fieldId);
             case 8 :
-                return onChangeViewModelMGoldPrice((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelGoldPrice((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 9 :
-                return onChangeViewModelMTotalPrice((androidx.lifecycle.MutableLiveData<java.lang.Float>) object, fieldId);
+                return onChangeViewModelGoldValue((androidx.lifecycle.MutableLiveData<java.lang.Float>) object, fieldId);
             case 10 :
-                return onChangeViewModelMPalladiumPrice((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelPalladiumPrice((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 11 :
-                return onChangeViewModelMPalladiumTotalPrice((androidx.lifecycle.MutableLiveData<java.lang.Float>) object, fieldId);
+                return onChangeViewModelPalladiumValue((androidx.lifecycle.MutableLiveData<java.lang.Float>) object, fieldId);
             case 12 :
-                return onChangeViewModelM18KTotalPrice((androidx.lifecycle.MutableLiveData<java.lang.Float>) object, fieldId);
+                return onChangeViewModelKarat18Value((androidx.lifecycle.MutableLiveData<java.lang.Float>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelMPlatinumGoldGrams(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMPlatinumGoldGrams, int fieldId) {
+    private boolean onChangeViewModelPlatinumAmount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelPlatinumAmount, int fieldId) {
         // fieldId 0 is the whole-object change that a LiveData emission reports; any other fieldId
         // leaves the flags as they are.
         if (fieldId == 0) {
@@ -224,7 +224,7 @@ public class FragmentAssetBindingImpl extends FragmentAssetBinding implements Cl
         }
         return false;
     }
-    private boolean onChangeViewModelM18KGoldGrams(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelM18KGoldGrams, int fieldId) {
+    private boolean onChangeViewModelKarat18Amount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelKarat18Amount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -233,7 +233,7 @@ public class FragmentAssetBindingImpl extends FragmentAssetBinding implements Cl
         }
         return false;
     }
-    private boolean onChangeViewModelM18KGoldPrice(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelM18KGoldPrice, int fieldId) {
+    private boolean onChangeViewModelKarat18Price(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelKarat18Price, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -242,7 +242,7 @@ public class FragmentAssetBindingImpl extends FragmentAssetBinding implements Cl
         }
         return false;
     }
-    private boolean onChangeViewModelMPalladiumGoldGrams(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMPalladiumGoldGrams, int fieldId) {
+    private boolean onChangeViewModelPalladiumAmount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelPalladiumAmount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -251,7 +251,7 @@ public class FragmentAssetBindingImpl extends FragmentAssetBinding implements Cl
         }
         return false;
     }
-    private boolean onChangeViewModelMPlatinumPrice(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMPlatinumPrice, int fieldId) {
+    private boolean onChangeViewModelPlatinumPrice(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPlatinumPrice, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -260,7 +260,7 @@ public class FragmentAssetBindingImpl extends FragmentAssetBinding implements Cl
         }
         return false;
     }
-    private boolean onChangeViewModelMPlatinumTotalPrice(androidx.lifecycle.MutableLiveData<java.lang.Float> ViewModelMPlatinumTotalPrice, int fieldId) {
+    private boolean onChangeViewModelPlatinumValue(androidx.lifecycle.MutableLiveData<java.lang.Float> ViewModelPlatinumValue, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -269,7 +269,7 @@ public class FragmentAssetBindingImpl extends FragmentAssetBinding implements Cl
         }
         return false;
     }
-    private boolean onChangeViewModelMGoldGrams(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMGoldGrams, int fieldId) {
+    private boolean onChangeViewModelGoldAmount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelGoldAmount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -278,7 +278,7 @@ public class FragmentAssetBindingImpl extends FragmentAssetBinding implements Cl
         }
         return false;
     }
-    private boolean onChangeViewModelMTotalAssets(androidx.lifecycle.MutableLiveData<java.lang.Float> ViewModelMTotalAssets, int fieldId) {
+    private boolean onChangeViewModelTotalValue(androidx.lifecycle.MutableLiveData<java.lang.Float> ViewModelTotalValue, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -287,7 +287,7 @@ public class FragmentAssetBindingImpl extends FragmentAssetBinding implements Cl
         }
         return false;
     }
-    private boolean onChangeViewModelMGoldPrice(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMGoldPrice, int fieldId) {
+    private boolean onChangeViewModelGoldPrice(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelGoldPrice, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -296,7 +296,7 @@ public class FragmentAssetBindingImpl extends FragmentAssetBinding implements Cl
         }
         return false;
     }
-    private boolean onChangeViewModelMTotalPrice(androidx.lifecycle.MutableLiveData<java.lang.Float> ViewModelMTotalPrice, int fieldId) {
+    private boolean onChangeViewModelGoldValue(androidx.lifecycle.MutableLiveData<java.lang.Float> ViewModelGoldValue, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -305,7 +305,7 @@ public class FragmentAssetBindingImpl extends FragmentAssetBinding implements Cl
         }
         return false;
     }
-    private boolean onChangeViewModelMPalladiumPrice(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMPalladiumPrice, int fieldId) {
+    private boolean onChangeViewModelPalladiumPrice(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPalladiumPrice, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -314,7 +314,7 @@ public class FragmentAssetBindingImpl extends FragmentAssetBinding implements Cl
         }
         return false;
     }
-    private boolean onChangeViewModelMPalladiumTotalPrice(androidx.lifecycle.MutableLiveData<java.lang.Float> ViewModelMPalladiumTotalPrice, int fieldId) {
+    private boolean onChangeViewModelPalladiumValue(androidx.lifecycle.MutableLiveData<java.lang.Float> ViewModelPalladiumValue, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -323,7 +323,7 @@ public class FragmentAssetBindingImpl extends FragmentAssetBinding implements Cl
         }
         return false;
     }
-    private boolean onChangeViewModelM18KTotalPrice(androidx.lifecycle.MutableLiveData<java.lang.Float> ViewModelM18KTotalPrice, int fieldId) {
+    private boolean onChangeViewModelKarat18Value(androidx.lifecycle.MutableLiveData<java.lang.Float> ViewModelKarat18Value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -352,19 +352,19 @@ public class FragmentAssetBindingImpl extends FragmentAssetBinding implements Cl
             mDirtyFlags = 0;
         }
         AssetViewModel viewModel = mViewModel;
-        String viewModelMPlatinumGoldGramsToString = null;
-        String viewModelM18KGoldGramsToString = null;
-        String viewModelM18KGoldPriceValue = null;
-        String viewModelMPalladiumGoldGramsToString = null;
-        String viewModelMPlatinumPriceValue = null;
-        String viewModelMPlatinumTotalPriceToString = null;
-        String viewModelMGoldGramsToString = null;
-        String viewModelMTotalAssetsToString = null;
-        String viewModelMGoldPriceValue = null;
-        String viewModelMTotalPriceToString = null;
-        String viewModelMPalladiumPriceValue = null;
-        String viewModelMPalladiumTotalPriceToString = null;
-        String viewModelM18KTotalPriceToString = null;
+        String viewModelPlatinumAmountToString = null;
+        String viewModelKarat18AmountToString = null;
+        String viewModelKarat18PriceValue = null;
+        String viewModelPalladiumAmountToString = null;
+        String viewModelPlatinumPriceValue = null;
+        String viewModelPlatinumValueToString = null;
+        String viewModelGoldAmountToString = null;
+        String viewModelTotalValueToString = null;
+        String viewModelGoldPriceValue = null;
+        String viewModelGoldValueToString = null;
+        String viewModelPalladiumPriceValue = null;
+        String viewModelPalladiumValueToString = null;
+        String viewModelKarat18ValueToString = null;
 
         // 0xdfff is every bit except 13 (page), since a change to the page alone does not need any
         // LiveData read.
@@ -372,196 +372,196 @@ public class FragmentAssetBindingImpl extends FragmentAssetBinding implements Cl
             // Each mask is the field's own bit plus 0x4000 (viewModel) and 0x8000 (invalidateAll).
             // For example 0xc001 covers platinumAmount, a new viewModel, or a full invalidate.
             if ((dirtyFlags & 0xc001L) != 0) {
-                LiveData<Integer> viewModelMPlatinumGoldGrams = null;
+                LiveData<Integer> viewModelPlatinumAmount = null;
                 if (viewModel != null) {
                     // read viewModel.platinumAmount
-                    viewModelMPlatinumGoldGrams = viewModel.getPlatinumAmount();
+                    viewModelPlatinumAmount = viewModel.getPlatinumAmount();
                 }
                 // This runs even when the LiveData is null, so a null view model drops the old
                 // observer instead of leaving it in place.
-                updateLiveDataRegistration(0, viewModelMPlatinumGoldGrams);
-                Integer viewModelMPlatinumGoldGramsGetValue = null;
-                if (viewModelMPlatinumGoldGrams != null) {
-                    viewModelMPlatinumGoldGramsGetValue = viewModelMPlatinumGoldGrams.getValue();
+                updateLiveDataRegistration(0, viewModelPlatinumAmount);
+                Integer viewModelPlatinumAmountGetValue = null;
+                if (viewModelPlatinumAmount != null) {
+                    viewModelPlatinumAmountGetValue = viewModelPlatinumAmount.getValue();
                 }
                 // A null LiveData or a null value leaves the text null, so the item shows no text
                 // rather than "null".
-                if (viewModelMPlatinumGoldGramsGetValue != null) {
-                    viewModelMPlatinumGoldGramsToString = viewModelMPlatinumGoldGramsGetValue.toString();
+                if (viewModelPlatinumAmountGetValue != null) {
+                    viewModelPlatinumAmountToString = viewModelPlatinumAmountGetValue.toString();
                 }
             }
             if ((dirtyFlags & 0xc002L) != 0) {
-                LiveData<Integer> viewModelM18KGoldGrams = null;
+                LiveData<Integer> viewModelKarat18Amount = null;
                 if (viewModel != null) {
                     // read viewModel.karat18Amount
-                    viewModelM18KGoldGrams = viewModel.getKarat18Amount();
+                    viewModelKarat18Amount = viewModel.getKarat18Amount();
                 }
-                updateLiveDataRegistration(1, viewModelM18KGoldGrams);
-                Integer viewModelM18KGoldGramsGetValue = null;
-                if (viewModelM18KGoldGrams != null) {
-                    viewModelM18KGoldGramsGetValue = viewModelM18KGoldGrams.getValue();
+                updateLiveDataRegistration(1, viewModelKarat18Amount);
+                Integer viewModelKarat18AmountGetValue = null;
+                if (viewModelKarat18Amount != null) {
+                    viewModelKarat18AmountGetValue = viewModelKarat18Amount.getValue();
                 }
-                if (viewModelM18KGoldGramsGetValue != null) {
-                    viewModelM18KGoldGramsToString = viewModelM18KGoldGramsGetValue.toString();
+                if (viewModelKarat18AmountGetValue != null) {
+                    viewModelKarat18AmountToString = viewModelKarat18AmountGetValue.toString();
                 }
             }
             if ((dirtyFlags & 0xc004L) != 0) {
-                LiveData<String> viewModelM18KGoldPrice = null;
+                LiveData<String> viewModelKarat18Price = null;
                 if (viewModel != null) {
                     // read viewModel.karat18Price
-                    viewModelM18KGoldPrice = viewModel.getKarat18Price();
+                    viewModelKarat18Price = viewModel.getKarat18Price();
                 }
-                updateLiveDataRegistration(2, viewModelM18KGoldPrice);
-                if (viewModelM18KGoldPrice != null) {
-                    viewModelM18KGoldPriceValue = viewModelM18KGoldPrice.getValue();
+                updateLiveDataRegistration(2, viewModelKarat18Price);
+                if (viewModelKarat18Price != null) {
+                    viewModelKarat18PriceValue = viewModelKarat18Price.getValue();
                 }
             }
             if ((dirtyFlags & 0xc008L) != 0) {
-                LiveData<Integer> viewModelMPalladiumGoldGrams = null;
+                LiveData<Integer> viewModelPalladiumAmount = null;
                 if (viewModel != null) {
                     // read viewModel.palladiumAmount
-                    viewModelMPalladiumGoldGrams = viewModel.getPalladiumAmount();
+                    viewModelPalladiumAmount = viewModel.getPalladiumAmount();
                 }
-                updateLiveDataRegistration(3, viewModelMPalladiumGoldGrams);
-                Integer viewModelMPalladiumGoldGramsGetValue = null;
-                if (viewModelMPalladiumGoldGrams != null) {
-                    viewModelMPalladiumGoldGramsGetValue = viewModelMPalladiumGoldGrams.getValue();
+                updateLiveDataRegistration(3, viewModelPalladiumAmount);
+                Integer viewModelPalladiumAmountGetValue = null;
+                if (viewModelPalladiumAmount != null) {
+                    viewModelPalladiumAmountGetValue = viewModelPalladiumAmount.getValue();
                 }
-                if (viewModelMPalladiumGoldGramsGetValue != null) {
-                    viewModelMPalladiumGoldGramsToString = viewModelMPalladiumGoldGramsGetValue.toString();
+                if (viewModelPalladiumAmountGetValue != null) {
+                    viewModelPalladiumAmountToString = viewModelPalladiumAmountGetValue.toString();
                 }
             }
             if ((dirtyFlags & 0xc010L) != 0) {
-                LiveData<String> viewModelMPlatinumPrice = null;
+                LiveData<String> viewModelPlatinumPrice = null;
                 if (viewModel != null) {
                     // read viewModel.platinumPrice
-                    viewModelMPlatinumPrice = viewModel.getPlatinumPrice();
+                    viewModelPlatinumPrice = viewModel.getPlatinumPrice();
                 }
-                updateLiveDataRegistration(4, viewModelMPlatinumPrice);
-                if (viewModelMPlatinumPrice != null) {
-                    viewModelMPlatinumPriceValue = viewModelMPlatinumPrice.getValue();
+                updateLiveDataRegistration(4, viewModelPlatinumPrice);
+                if (viewModelPlatinumPrice != null) {
+                    viewModelPlatinumPriceValue = viewModelPlatinumPrice.getValue();
                 }
             }
             if ((dirtyFlags & 0xc020L) != 0) {
-                LiveData<Float> viewModelMPlatinumTotalPrice = null;
+                LiveData<Float> viewModelPlatinumValue = null;
                 if (viewModel != null) {
                     // read viewModel.platinumValue
-                    viewModelMPlatinumTotalPrice = viewModel.getPlatinumValue();
+                    viewModelPlatinumValue = viewModel.getPlatinumValue();
                 }
-                updateLiveDataRegistration(5, viewModelMPlatinumTotalPrice);
-                Float viewModelMPlatinumTotalPriceGetValue = null;
-                if (viewModelMPlatinumTotalPrice != null) {
-                    viewModelMPlatinumTotalPriceGetValue = viewModelMPlatinumTotalPrice.getValue();
+                updateLiveDataRegistration(5, viewModelPlatinumValue);
+                Float viewModelPlatinumValueGetValue = null;
+                if (viewModelPlatinumValue != null) {
+                    viewModelPlatinumValueGetValue = viewModelPlatinumValue.getValue();
                 }
-                if (viewModelMPlatinumTotalPriceGetValue != null) {
-                    viewModelMPlatinumTotalPriceToString = viewModelMPlatinumTotalPriceGetValue.toString();
+                if (viewModelPlatinumValueGetValue != null) {
+                    viewModelPlatinumValueToString = viewModelPlatinumValueGetValue.toString();
                 }
             }
             if ((dirtyFlags & 0xc040L) != 0) {
-                LiveData<Integer> viewModelMGoldGrams = null;
+                LiveData<Integer> viewModelGoldAmount = null;
                 if (viewModel != null) {
                     // read viewModel.goldAmount
-                    viewModelMGoldGrams = viewModel.getGoldAmount();
+                    viewModelGoldAmount = viewModel.getGoldAmount();
                 }
-                updateLiveDataRegistration(6, viewModelMGoldGrams);
-                Integer viewModelMGoldGramsGetValue = null;
-                if (viewModelMGoldGrams != null) {
-                    viewModelMGoldGramsGetValue = viewModelMGoldGrams.getValue();
+                updateLiveDataRegistration(6, viewModelGoldAmount);
+                Integer viewModelGoldAmountGetValue = null;
+                if (viewModelGoldAmount != null) {
+                    viewModelGoldAmountGetValue = viewModelGoldAmount.getValue();
                 }
-                if (viewModelMGoldGramsGetValue != null) {
-                    viewModelMGoldGramsToString = viewModelMGoldGramsGetValue.toString();
+                if (viewModelGoldAmountGetValue != null) {
+                    viewModelGoldAmountToString = viewModelGoldAmountGetValue.toString();
                 }
             }
             if ((dirtyFlags & 0xc080L) != 0) {
-                LiveData<Float> viewModelMTotalAssets = null;
+                LiveData<Float> viewModelTotalValue = null;
                 if (viewModel != null) {
                     // read viewModel.totalValue
-                    viewModelMTotalAssets = viewModel.getTotalValue();
+                    viewModelTotalValue = viewModel.getTotalValue();
                 }
-                updateLiveDataRegistration(7, viewModelMTotalAssets);
-                Float viewModelMTotalAssetsGetValue = null;
-                if (viewModelMTotalAssets != null) {
-                    viewModelMTotalAssetsGetValue = viewModelMTotalAssets.getValue();
+                updateLiveDataRegistration(7, viewModelTotalValue);
+                Float viewModelTotalValueGetValue = null;
+                if (viewModelTotalValue != null) {
+                    viewModelTotalValueGetValue = viewModelTotalValue.getValue();
                 }
-                if (viewModelMTotalAssetsGetValue != null) {
-                    viewModelMTotalAssetsToString = viewModelMTotalAssetsGetValue.toString();
+                if (viewModelTotalValueGetValue != null) {
+                    viewModelTotalValueToString = viewModelTotalValueGetValue.toString();
                 }
             }
             if ((dirtyFlags & 0xc100L) != 0) {
-                LiveData<String> viewModelMGoldPrice = null;
+                LiveData<String> viewModelGoldPrice = null;
                 if (viewModel != null) {
                     // read viewModel.goldPrice
-                    viewModelMGoldPrice = viewModel.getGoldPrice();
+                    viewModelGoldPrice = viewModel.getGoldPrice();
                 }
-                updateLiveDataRegistration(8, viewModelMGoldPrice);
-                if (viewModelMGoldPrice != null) {
-                    viewModelMGoldPriceValue = viewModelMGoldPrice.getValue();
+                updateLiveDataRegistration(8, viewModelGoldPrice);
+                if (viewModelGoldPrice != null) {
+                    viewModelGoldPriceValue = viewModelGoldPrice.getValue();
                 }
             }
             if ((dirtyFlags & 0xc200L) != 0) {
-                LiveData<Float> viewModelMTotalPrice = null;
+                LiveData<Float> viewModelGoldValue = null;
                 if (viewModel != null) {
                     // read viewModel.goldValue
-                    viewModelMTotalPrice = viewModel.getGoldValue();
+                    viewModelGoldValue = viewModel.getGoldValue();
                 }
-                updateLiveDataRegistration(9, viewModelMTotalPrice);
-                Float viewModelMTotalPriceGetValue = null;
-                if (viewModelMTotalPrice != null) {
-                    viewModelMTotalPriceGetValue = viewModelMTotalPrice.getValue();
+                updateLiveDataRegistration(9, viewModelGoldValue);
+                Float viewModelGoldValueGetValue = null;
+                if (viewModelGoldValue != null) {
+                    viewModelGoldValueGetValue = viewModelGoldValue.getValue();
                 }
-                if (viewModelMTotalPriceGetValue != null) {
-                    viewModelMTotalPriceToString = viewModelMTotalPriceGetValue.toString();
+                if (viewModelGoldValueGetValue != null) {
+                    viewModelGoldValueToString = viewModelGoldValueGetValue.toString();
                 }
             }
             if ((dirtyFlags & 0xc400L) != 0) {
-                LiveData<String> viewModelMPalladiumPrice = null;
+                LiveData<String> viewModelPalladiumPrice = null;
                 if (viewModel != null) {
                     // read viewModel.palladiumPrice
-                    viewModelMPalladiumPrice = viewModel.getPalladiumPrice();
+                    viewModelPalladiumPrice = viewModel.getPalladiumPrice();
                 }
-                updateLiveDataRegistration(10, viewModelMPalladiumPrice);
-                if (viewModelMPalladiumPrice != null) {
-                    viewModelMPalladiumPriceValue = viewModelMPalladiumPrice.getValue();
+                updateLiveDataRegistration(10, viewModelPalladiumPrice);
+                if (viewModelPalladiumPrice != null) {
+                    viewModelPalladiumPriceValue = viewModelPalladiumPrice.getValue();
                 }
             }
             if ((dirtyFlags & 0xc800L) != 0) {
-                LiveData<Float> viewModelMPalladiumTotalPrice = null;
+                LiveData<Float> viewModelPalladiumValue = null;
                 if (viewModel != null) {
                     // read viewModel.palladiumValue
-                    viewModelMPalladiumTotalPrice = viewModel.getPalladiumValue();
+                    viewModelPalladiumValue = viewModel.getPalladiumValue();
                 }
-                updateLiveDataRegistration(11, viewModelMPalladiumTotalPrice);
-                Float viewModelMPalladiumTotalPriceGetValue = null;
-                if (viewModelMPalladiumTotalPrice != null) {
-                    viewModelMPalladiumTotalPriceGetValue = viewModelMPalladiumTotalPrice.getValue();
+                updateLiveDataRegistration(11, viewModelPalladiumValue);
+                Float viewModelPalladiumValueGetValue = null;
+                if (viewModelPalladiumValue != null) {
+                    viewModelPalladiumValueGetValue = viewModelPalladiumValue.getValue();
                 }
-                if (viewModelMPalladiumTotalPriceGetValue != null) {
-                    viewModelMPalladiumTotalPriceToString = viewModelMPalladiumTotalPriceGetValue.toString();
+                if (viewModelPalladiumValueGetValue != null) {
+                    viewModelPalladiumValueToString = viewModelPalladiumValueGetValue.toString();
                 }
             }
             // 0xd000 is bit 12 (0x1000) plus 0xc000; it is written differently only because bit 12
             // falls in the same hex digit as bits 14 and 15.
             if ((dirtyFlags & 0xd000L) != 0) {
-                LiveData<Float> viewModelM18KTotalPrice = null;
+                LiveData<Float> viewModelKarat18Value = null;
                 if (viewModel != null) {
                     // read viewModel.karat18Value
-                    viewModelM18KTotalPrice = viewModel.getKarat18Value();
+                    viewModelKarat18Value = viewModel.getKarat18Value();
                 }
-                updateLiveDataRegistration(12, viewModelM18KTotalPrice);
-                Float viewModelM18KTotalPriceGetValue = null;
-                if (viewModelM18KTotalPrice != null) {
-                    viewModelM18KTotalPriceGetValue = viewModelM18KTotalPrice.getValue();
+                updateLiveDataRegistration(12, viewModelKarat18Value);
+                Float viewModelKarat18ValueGetValue = null;
+                if (viewModelKarat18Value != null) {
+                    viewModelKarat18ValueGetValue = viewModelKarat18Value.getValue();
                 }
-                if (viewModelM18KTotalPriceGetValue != null) {
-                    viewModelM18KTotalPriceToString = viewModelM18KTotalPriceGetValue.toString();
+                if (viewModelKarat18ValueGetValue != null) {
+                    viewModelKarat18ValueToString = viewModelKarat18ValueGetValue.toString();
                 }
             }
         }
         if ((dirtyFlags & 0xc080L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelMTotalAssetsToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelTotalValueToString);
         }
         if ((dirtyFlags & 0xc040L) != 0) {
-            this.mboundView21.setGrams(viewModelMGoldGramsToString);
+            this.mboundView21.setGrams(viewModelGoldAmountToString);
         }
         // The labels and click listeners never change, so they are applied only on a full
         // invalidate, including the first bind from the constructor.
@@ -578,37 +578,37 @@ public class FragmentAssetBindingImpl extends FragmentAssetBinding implements Cl
             this.mboundView24.setTypeTv("钯金总资产");
         }
         if ((dirtyFlags & 0xc100L) != 0) {
-            this.mboundView21.setReclaimPrice(viewModelMGoldPriceValue);
+            this.mboundView21.setReclaimPrice(viewModelGoldPriceValue);
         }
         if ((dirtyFlags & 0xc200L) != 0) {
-            this.mboundView21.setTotalPrice(viewModelMTotalPriceToString);
+            this.mboundView21.setTotalPrice(viewModelGoldValueToString);
         }
         if ((dirtyFlags & 0xc001L) != 0) {
-            this.mboundView22.setGrams(viewModelMPlatinumGoldGramsToString);
+            this.mboundView22.setGrams(viewModelPlatinumAmountToString);
         }
         if ((dirtyFlags & 0xc010L) != 0) {
-            this.mboundView22.setReclaimPrice(viewModelMPlatinumPriceValue);
+            this.mboundView22.setReclaimPrice(viewModelPlatinumPriceValue);
         }
         if ((dirtyFlags & 0xc020L) != 0) {
-            this.mboundView22.setTotalPrice(viewModelMPlatinumTotalPriceToString);
+            this.mboundView22.setTotalPrice(viewModelPlatinumValueToString);
         }
         if ((dirtyFlags & 0xc002L) != 0) {
-            this.mboundView23.setGrams(viewModelM18KGoldGramsToString);
+            this.mboundView23.setGrams(viewModelKarat18AmountToString);
         }
         if ((dirtyFlags & 0xc004L) != 0) {
-            this.mboundView23.setReclaimPrice(viewModelM18KGoldPriceValue);
+            this.mboundView23.setReclaimPrice(viewModelKarat18PriceValue);
         }
         if ((dirtyFlags & 0xd000L) != 0) {
-            this.mboundView23.setTotalPrice(viewModelM18KTotalPriceToString);
+            this.mboundView23.setTotalPrice(viewModelKarat18ValueToString);
         }
         if ((dirtyFlags & 0xc008L) != 0) {
-            this.mboundView24.setGrams(viewModelMPalladiumGoldGramsToString);
+            this.mboundView24.setGrams(viewModelPalladiumAmountToString);
         }
         if ((dirtyFlags & 0xc400L) != 0) {
-            this.mboundView24.setReclaimPrice(viewModelMPalladiumPriceValue);
+            this.mboundView24.setReclaimPrice(viewModelPalladiumPriceValue);
         }
         if ((dirtyFlags & 0xc800L) != 0) {
-            this.mboundView24.setTotalPrice(viewModelMPalladiumTotalPriceToString);
+            this.mboundView24.setTotalPrice(viewModelPalladiumValueToString);
         }
         // Each child binds only after its variables have been set above, so it shows the values
         // from this pass.
