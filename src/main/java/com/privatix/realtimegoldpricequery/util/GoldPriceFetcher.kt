@@ -1,6 +1,5 @@
 package com.privatix.realtimegoldpricequery.util
 
-import com.ahzy.common.util.SimpleHttpUtil
 import com.privatix.realtimegoldpricequery.data.bean.GoldBean
 import com.squareup.moshi.Moshi
 import http.SimpleHttpService
@@ -21,7 +20,6 @@ val goldApiUrl: String
  */
 suspend fun AppViewModel.fetchGoldPrice(): Result<GoldBean> {
     val url: String = goldApiUrl
-    val method = SimpleHttpUtil.SimpleRequestMethod.Get
     val headers: MutableMap<String, String> = mutableMapOf()
     val fields: MutableMap<String, Any> = mutableMapOf()
     val moshi = KoinJavaComponent.get<Moshi>(Moshi::class.java)

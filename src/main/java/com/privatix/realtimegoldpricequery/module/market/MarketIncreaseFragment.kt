@@ -40,12 +40,10 @@ class MarketIncreaseFragment : MYBaseFragment<FragmentMarketincreaseBinding, Mar
         binding.viewModel = viewModel
 
         showInterstitialAd("inter_ad_market") {}
-        val adContainer = binding.adContainer
-        loadNativeAd("native_ad_market", adContainer)
-        val appBean = MyApplication.instance.goldViewModel.goldData
+        loadNativeAd("native_ad_market", binding.adContainer)
         // Each new gold bean refilters prices and redraws; domesticPrices is set by updatePrices
         // just before, so the non-null assertion holds.
-        appBean.observe(viewLifecycleOwner, FunctionObserver(1, { result ->
+        MyApplication.instance.goldViewModel.goldData.observe(viewLifecycleOwner, FunctionObserver(1, { result ->
             viewModel.updatePrices(result as GoldBean)
             setupChart(
                 binding.lineChart1, viewModel.domesticPrices.value!!
@@ -85,17 +83,17 @@ class MarketIncreaseFragment : MYBaseFragment<FragmentMarketincreaseBinding, Mar
         xAxis.axisLineColor = requireContext().getColor(R.color.white)
         xAxis.isEnabled = true
         // 设置X轴标签显示的数量
-        var labelCount2 = tempList.size - 1
+        var labelCount = tempList.size - 1
 
         // Labels are one fewer than points, capped at 25 and raised to at least 2; 10 prices give
         // 9 labels, 1 price gives 2.
-        if (labelCount2 > 25) {
-            labelCount2 = 25
+        if (labelCount > 25) {
+            labelCount = 25
         }
-        if (labelCount2 < 2) {
-            labelCount2 = 2
+        if (labelCount < 2) {
+            labelCount = 2
         }
-        xAxis.setLabelCount(labelCount2, false)
+        xAxis.setLabelCount(labelCount, false)
         // The x range ends at size because entries are placed at 1..size, not 0..size-1.
         xAxis.mAxisMaximum = tempList.size.toFloat()
         // 自定义X轴标签格式化器
@@ -117,9 +115,9 @@ class MarketIncreaseFragment : MYBaseFragment<FragmentMarketincreaseBinding, Mar
             val value = tempList[i].最新价!!.toFloat()
             // X starts at 1 so the first price sits inside the axis range set above; a list of 3
             // prices gives x = 1, 2, 3.
-            val newEntries = Entry(i + 1f, value)
-            AppLogger.d("line entry " + newEntries.x + " " + newEntries.y)
-            viewModel.lineEntries.add(newEntries)
+            val entry = Entry(i + 1f, value)
+            AppLogger.d("line entry " + entry.x + " " + entry.y)
+            viewModel.lineEntries.add(entry)
         }
 
         // On a repeat update the existing data set is refilled and both data and chart are

@@ -5,7 +5,6 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
-import com.anythink.nativead.api.ATNativeAdView
 import com.privatix.realtimegoldpricequery.MyApplication
 import com.privatix.realtimegoldpricequery.R
 import com.privatix.realtimegoldpricequery.data.bean.GoldBean
@@ -31,9 +30,7 @@ class OilCalFragment : MYBaseFragment<FragmentOilcalBinding, OilCalViewModel>() 
         // The callback is empty, so nothing runs after the interstitial.
         showInterstitialAd("inter_ad_oil_cal") {  }
 
-        var adContainer:ATNativeAdView = binding.adContainer
-
-        loadNativeAd("native_ad_oil_cal", adContainer)
+        loadNativeAd("native_ad_oil_cal", binding.adContainer)
 
         //观察LiveData
         MyApplication.instance.goldViewModel.goldData.observe(viewLifecycleOwner, Observer<GoldBean> { gold ->

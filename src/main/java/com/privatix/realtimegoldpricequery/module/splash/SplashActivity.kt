@@ -46,8 +46,7 @@ class SplashActivity : AhzySplashActivity() {
      * Timer task that switches to the UI thread on each tick, because Timer runs it on a
      * background thread.
      */
-    class SplashTimerTask(activity: Activity) : TimerTask() {
-        private val activity: Activity = activity
+    class SplashTimerTask(private val activity: Activity) : TimerTask() {
         companion object {
             const val ZERO = 0
 

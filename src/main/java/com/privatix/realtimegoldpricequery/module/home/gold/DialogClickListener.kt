@@ -1,8 +1,6 @@
 package com.privatix.realtimegoldpricequery.module.home.gold
 
 import android.view.View
-import com.lxj.easyadapter.MultiItemTypeAdapter
-import com.lxj.easyadapter.ViewHolder
 import com.rainy.dialog.SweetDialog
 import popup.PopupDialog
 
@@ -26,8 +24,6 @@ class DialogClickListener(
                 popupDialog?.popupWindow?.dismiss()
             }
             1 -> {
-                val adapter = target as MultiItemTypeAdapter<*>
-                val holder = extra as ViewHolder
             }
             else -> {
                 val builder = target as SweetDialog.a_2

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
+import androidx.viewpager.widget.ViewPager
 import com.privatix.realtimegoldpricequery.databinding.FragmentGoldshoppricesBinding
 import com.privatix.realtimegoldpricequery.module.base.MYBaseFragment
 import com.privatix.realtimegoldpricequery.module.home.gold.hongkong.HongKongFragment
@@ -27,29 +28,27 @@ class GoldShopPricesFragment : MYBaseFragment<FragmentGoldshoppricesBinding, Gol
         binding.viewPager.offscreenPageLimit = 2
         // With this behavior only the visible page reaches RESUMED and the other stays STARTED.
         // childFragmentManager ties both pages to this fragment's lifecycle.
-        binding.viewPager.adapter = object : androidx.fragment.app.FragmentStatePagerAdapter(childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            override fun getItem(position: Int): androidx.fragment.app.Fragment {
+        binding.viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            override fun getItem(position: Int): Fragment {
                 // Position 0 is the inland page and any other position is Hong Kong. This must
                 // stay in step with getCount and with selectedTab values.
-                val fragment = if (position == 0) {
+                return if (position == 0) {
                     childFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, InlandFragment::class.java.name)
                 } else {
                     childFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, HongKongFragment::class.java.name)
                 }
-                return fragment
             }
 
             override fun getCount() = 2
 
             override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
-                val fragment = `object` as Fragment
                 super.setPrimaryItem(container, position, `object`)
             }
 
 
             override fun getPageTitle(position: Int): CharSequence = ""
         }
-        binding.viewPager.addOnPageChangeListener(object : androidx.viewpager.widget.ViewPager.OnPageChangeListener {
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {}
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
             override fun onPageSelected(position: Int) {

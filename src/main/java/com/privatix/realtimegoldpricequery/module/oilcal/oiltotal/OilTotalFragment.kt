@@ -21,7 +21,7 @@ class OilTotalFragment : MYBaseFragment<FragmentOiltotalBinding, OilTotalViewMod
         binding.page = this // 绑定Page
         binding.viewModel = viewModel
         // Lets data-bound views observe LiveData for the fragment's lifecycle.
-        binding.lifecycleOwner = viewModel@ this
+        binding.lifecycleOwner = this
         AppLogger.tag("传值")
         AppLogger.debug(Gson().toJson(viewModel.oilPrice))
         // Litres per 100 km is totalOil × 100 / goKm with decimals; for example, 45 × 100 / 600 gives 7.5.

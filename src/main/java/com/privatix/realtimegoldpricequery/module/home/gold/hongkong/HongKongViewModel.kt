@@ -43,19 +43,19 @@ class HongKongViewModel(app: Application) : MYBaseViewModel(app) {
         // All three orderings are computed on every call, though only the one matching filterType
         // is kept.
         val sortedListPrice = when (sortOrder.value) {
-            HongKongViewModel.SortOrder.ASCENDING -> list.sortedWith(GoldPriceAscending())
-            HongKongViewModel.SortOrder.DESCENDING -> list.sortedWith(GoldPriceDescending())
+            SortOrder.ASCENDING -> list.sortedWith(GoldPriceAscending())
+            SortOrder.DESCENDING -> list.sortedWith(GoldPriceDescending())
             else -> list.sortedWith(GoldPriceNatural())
         }
         // A null sortOrder falls back to the Natural comparators, which sort ascending.
         val sortedListPlatinumPrice = when (sortOrder.value) {
-            HongKongViewModel.SortOrder.ASCENDING -> list.sortedWith(PlatinumPriceAscending())
-            HongKongViewModel.SortOrder.DESCENDING -> list.sortedWith(PlatinumPriceDescending())
+            SortOrder.ASCENDING -> list.sortedWith(PlatinumPriceAscending())
+            SortOrder.DESCENDING -> list.sortedWith(PlatinumPriceDescending())
             else -> list.sortedWith(PlatinumPriceNatural())
         }
         val sortedListBarPrice = when (sortOrder.value) {
-            HongKongViewModel.SortOrder.ASCENDING -> list.sortedWith(BarPriceAscending())
-            HongKongViewModel.SortOrder.DESCENDING -> list.sortedWith(BarPriceDescending())
+            SortOrder.ASCENDING -> list.sortedWith(BarPriceAscending())
+            SortOrder.DESCENDING -> list.sortedWith(BarPriceDescending())
             else -> list.sortedWith(BarPriceNatural())
         }
         // Any filterType outside 0..2, including null, leaves shopPrices unchanged.

@@ -8,7 +8,6 @@ class FunctionObserver(private val action: (Any?) -> Unit) : Observer<Any?> {
      * The value is passed through unchanged, including null; any casting is left to the action.
      */
     override fun onChanged(t: Any?) {
-        @Suppress("UNCHECKED_CAST")
         action.invoke(t)
     }
 }

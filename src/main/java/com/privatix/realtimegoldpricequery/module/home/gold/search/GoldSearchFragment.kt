@@ -79,8 +79,7 @@ class GoldSearchFragment : MYBaseFragment<FragmentGoldSearchBinding, GoldSearchV
 
         // Each emission replaces the flow's tags with one TextView per history entry; tapping a
         // tag searches its text.
-        viewModel.historyList.observe(viewLifecycleOwner, DispatchObserver({ it: Any? ->
-            val history = it as List<History>
+        viewModel.historyList.observe(viewLifecycleOwner, DispatchObserver({ _: Any? ->
             binding.flow.removeAllViews()
             // The entries come from the LiveData's current value rather than the emitted one.
             viewModel.historyList.value?.forEach {
@@ -101,8 +100,8 @@ class GoldSearchFragment : MYBaseFragment<FragmentGoldSearchBinding, GoldSearchV
         }
 
         viewModel.recyclerItems.observe(viewLifecycleOwner, FunctionObserver({ it: Any? ->
-            val history = it as List<ShopPriceBeanNew>
-            (binding.recycler.adapter as CommonAdapter<ShopPriceBeanNew>).submitList(history.toMutableList())
+            val items = it as List<ShopPriceBeanNew>
+            (binding.recycler.adapter as CommonAdapter<ShopPriceBeanNew>).submitList(items.toMutableList())
         }))
 
         // The keyboard's search key searches the typed text.
@@ -131,9 +130,5 @@ class GoldSearchFragment : MYBaseFragment<FragmentGoldSearchBinding, GoldSearchV
      */
     fun clearHistory() {
         b.a(DeleteConfirmDialogConfigurer(NoOpAction, ClearHistoryAction(this))).m(requireActivity())
-    }
-
-    companion object {
-
     }
 }
