@@ -24,7 +24,7 @@ class NativeAdLoadListener(
 ) :
     ATNativeNetworkListener {
     override fun onNativeAdLoadFail(adError: AdError?) {
-        AppLogger.i("onNativeAdLoadFail, p0: " + adError?.fullErrorInfo)
+        AppLogger.i("onNativeAdLoadFail: " + adError?.fullErrorInfo)
         listener?.onNativeAdLoadFail(adError)
         TopOnCallbacks.globalCallBack?.f(TopOnGlobalCallBack.AdType.NATIVE, adError)
     }

@@ -86,7 +86,7 @@ class MineTest {
         }
         val mine = mine(openMine())
         assertEquals(TopOnGlobalCallBack.AdType.NATIVE, failures.single().first)
-        assertTrue(ShadowLog.getLogs().any { it.type == Log.INFO && it.msg == "onNativeAdLoadFail, p0: " + failures.single().second?.fullErrorInfo })
+        assertTrue(ShadowLog.getLogs().any { it.type == Log.INFO && it.msg == "onNativeAdLoadFail: " + failures.single().second?.fullErrorInfo })
         assertEquals(0, adContainer(mine).childCount)
         assertTrue(mine.adHelper.adList.isEmpty())
     }

@@ -63,9 +63,9 @@ class MarketIncreaseViewModel(app: Application) : MYBaseViewModel(app) {
         val hasItem: Boolean = domestic.isNotEmpty() && !domestic[0].报价时间.isNullOrEmpty()
 
         updateDate.value = if (hasItem) {
-            val result2 =
+            val date =
                 SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(domestic[0].报价时间.toString())!!
-            val time = result2.time
+            val time = date.time
             SimpleDateFormat("yyyy年MM月dd日", Locale.getDefault()).format(time)
         } else "-"
     }

@@ -61,7 +61,7 @@ class InternalInfoViewModel(app: Application) : MYBaseViewModel(app) {
                 }
                 // sortedBy returns a new list, so shopPrices keeps its filter order for the second
                 // sort below. A null sortOrder keeps that order.
-                val sortedPrices = when (sortOrder.value) {
+                val sortedByPrice = when (sortOrder.value) {
                     SortOrder.ASCENDING -> {
                         shopPrices.sortedBy { it.最新价?.toFloat() ?: 0F }  // 升序排序
                     }
@@ -78,14 +78,14 @@ class InternalInfoViewModel(app: Application) : MYBaseViewModel(app) {
 
                 // Both orders are computed on every fetch; isUnsorted only chooses which one is
                 // posted.
-                var sortedPrices1: List<ShopPriceBean2> = shopPrices
+                var sortedByChange: List<ShopPriceBean2> = shopPrices
                 when (sortOrder.value) {
                     SortOrder.ASCENDING -> {
-                        sortedPrices1 = sortedPrices1.sortedBy { it.涨跌?.toFloat() ?: 0F }  // 升序排序
+                        sortedByChange = sortedByChange.sortedBy { it.涨跌?.toFloat() ?: 0F }  // 升序排序
                     }
 
                     SortOrder.DESCENDING -> {
-                        sortedPrices1 = sortedPrices1.sortedByDescending { it.涨跌?.toFloat() ?: 0F }  // 降序排序
+                        sortedByChange = sortedByChange.sortedByDescending { it.涨跌?.toFloat() ?: 0F }  // 降序排序
                     }
 
                     else -> {
@@ -95,9 +95,9 @@ class InternalInfoViewModel(app: Application) : MYBaseViewModel(app) {
 
                 // isUnsorted 为 true 时发布按涨跌排序的列表，否则发布按最新价排序的列表
                 if (isUnsorted.value!!) {
-                    this@InternalInfoViewModel.shopPrices.postValue(sortedPrices1.toMutableList())
+                    this@InternalInfoViewModel.shopPrices.postValue(sortedByChange.toMutableList())
                 } else {
-                    this@InternalInfoViewModel.shopPrices.postValue(sortedPrices.toMutableList())
+                    this@InternalInfoViewModel.shopPrices.postValue(sortedByPrice.toMutableList())
                 }
             }.onFailure {
                 // Posting an empty list clears the rows on failure.
