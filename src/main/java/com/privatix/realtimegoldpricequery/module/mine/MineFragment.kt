@@ -6,7 +6,6 @@ import android.widget.TextView
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.module.mine.AhzyMineFragment
 import com.ahzy.common.util.AdSwitch
-import com.anythink.nativead.api.ATNativeAdView
 import com.privatix.realtimegoldpricequery.databinding.FragmentMineBinding
 import app.nativead.NativeAdManager
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -28,10 +27,9 @@ class MineFragment : AhzyMineFragment() {
         (mViewBinding as FragmentMineBinding).page = this
         (mViewBinding as FragmentMineBinding).viewModel = viewModel
 
-        val adContainer: ATNativeAdView = (mViewBinding as FragmentMineBinding).adContainer
         // The native ad loads only while the "native_ad_mine" switch is on.
         if (AdSwitch.isOn("native_ad_mine")) {
-            adHelper.loadAd("YOUR_NATIVE_PLACEMENT_ID", adContainer)
+            adHelper.loadAd("YOUR_NATIVE_PLACEMENT_ID", (mViewBinding as FragmentMineBinding).adContainer)
         }
     }
 

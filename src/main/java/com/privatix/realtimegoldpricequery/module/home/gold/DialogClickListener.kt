@@ -6,7 +6,7 @@ import popup.PopupDialog
 
 /**
  * kind decides how target and extra are cast, so a mismatched pair throws ClassCastException on
- * click.
+ * click; kind 1 casts nothing.
  */
 class DialogClickListener(
     private val kind: Int,
@@ -23,8 +23,8 @@ class DialogClickListener(
                 fragment.binding.textOne.text = "香港"
                 popupDialog?.popupWindow?.dismiss()
             }
-            1 -> {
-            }
+            // Kind 1 does nothing on click.
+            1 -> {}
             else -> {
                 val builder = target as SweetDialog.a_2
                 val sweetDialog = extra as SweetDialog
